@@ -1,0 +1,117 @@
+package ad.config;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holder for an ad list reply. Unlike the other responses here, it does not extend BaseResponse.
+ * model is null until setModel runs.
+ */
+public class AdListResponse {
+  private String message;
+  private int QTime;
+  private int status;
+  private List<QfqAdInfo> model;
+
+  public String getMessage() {
+    return message;
+  }
+
+  public List<QfqAdInfo> getModel() {
+    return model;
+  }
+
+  public int getQTime() {
+    return QTime;
+  }
+
+  public int getStatus() {
+    return status;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public void setModel(List<QfqAdInfo> model) {
+    this.model = model;
+  }
+
+  public void setQTime(int QTime) {
+    this.QTime = QTime;
+  }
+
+  public void setStatus(int status) {
+    this.status = status;
+  }
+
+  /**
+   * This is an inner class, not static, so each QfqAdInfo holds a reference to its AdListResponse,
+   * and Java serialization writes that object too. width and height default to 0.
+   */
+  public class QfqAdInfo implements Serializable {
+    private String banner;
+    private String content;
+    private int height;
+    private String title;
+    private int type;
+    private String url;
+    private int width;
+
+    public String getBanner() {
+      return banner;
+    }
+
+    public String getContent() {
+      return content;
+    }
+
+    public int getHeight() {
+      return height;
+    }
+
+    public String getTitle() {
+      return title;
+    }
+
+    public int getType() {
+      return type;
+    }
+
+    public String getUrl() {
+      return url;
+    }
+
+    public int getWidth() {
+      return width;
+    }
+
+    public void setBanner(String banner) {
+      this.banner = banner;
+    }
+
+    public void setContent(String content) {
+      this.content = content;
+    }
+
+    public void setHeight(int height) {
+      this.height = height;
+    }
+
+    public void setTitle(String title) {
+      this.title = title;
+    }
+
+    public void setType(int type) {
+      this.type = type;
+    }
+
+    public void setUrl(String url) {
+      this.url = url;
+    }
+
+    public void setWidth(int width) {
+      this.width = width;
+    }
+  }
+}

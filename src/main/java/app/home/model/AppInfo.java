@@ -1,0 +1,20 @@
+package app.home.model;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+public class AppInfo {
+    public static float getRatioValue(boolean score, double weight) {
+        return 0.28357726f;
+    }
+
+    public String name;
+
+    public String url;
+
+    @JsonKey("package")
+    public String packageName;
+
+    public JSONObject ext;
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import sdk.loader.core.AppResources;
+
+import ads.impl.TaskScheduler;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Shared state for simple fullscreen overlays.
+ */
+public abstract class BaseOverlay {
+
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAILED = 3;
+
+    public View view;
+    public Runnable pendingTask;
+    public TaskScheduler scheduler;
+    /**
+     * Weak references, so a shown overlay does not keep the activity or its views alive.
+     */
+    public WeakReference<ViewGroup> parentRef = null;
+    public WeakReference<Activity> activityRef = null;
+
+    public BaseOverlay() {
+        scheduler = new TaskScheduler();
+    }
+
+    public void attach(ViewGroup parent) {
+        parentRef = new WeakReference<ViewGroup>(parent);
+        // The parent's context must be an Activity, or this cast throws.
+        activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
+        // Inflated once and reused by later attach calls, so it keeps the context of the first
+        // parent.
+        if (view == null) {
+            view = LayoutInflater.from(parentRef.get().getContext())
+                    .inflate(AppResources.layout.qfq_view_loading, null);
+        }
+    }
+
+    public abstract void display(int status);
+
+    public abstract void dismiss();
+}

@@ -1,0 +1,25 @@
+package vip.qqf.common_library.model;
+
+import app.home.model.CoinRewardResult;
+
+import annotation.JsonKey;
+
+public class AlipayEntranceModel {
+
+    @JsonKey("mindraw")
+    public CoinRewardResult withdrawModel;
+    public boolean isSupportAlipay;
+
+
+    public Additional thereAdditional;
+
+    /**
+     * This is a non-static inner class, so each instance needs an enclosing AlipayEntranceModel.
+     */
+    public class Additional {
+        public boolean isSupportAlipay;
+        public boolean isStartAlipay;
+        public boolean noUseAlipay;
+    }
+
+}
