@@ -28,7 +28,7 @@ public class Nodgvcfk8Activity extends Activity {
         return "fdignyebk";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jqvudkcoa";
     }
 

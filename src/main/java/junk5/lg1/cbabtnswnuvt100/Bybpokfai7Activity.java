@@ -18,7 +18,7 @@ public class Bybpokfai7Activity extends Activity {
 		return 896907871;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "cxgmexeiew";
 	}
 

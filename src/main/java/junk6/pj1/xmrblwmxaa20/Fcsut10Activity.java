@@ -15,7 +15,7 @@ public class Fcsut10Activity extends Activity {
 		return -1681238910;
 	}
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "epphk";
 	}
 	

@@ -33,7 +33,7 @@ public class Jndbqada18Activity extends Activity{
 									/**
 									 * Always returns the same three-letter string.
 									 */
-									public static String getTitle() {
+									public static String getTitleText() {
 				return "kgp";
 			}
 }

@@ -26,7 +26,7 @@ public class Ahcrupdh15Activity extends Activity{
     public static int getMargin(float ratio, double value, double otherValue, float otherRatio){
         return -1368034702;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "bfflld";
     }
     public static long getStamp(boolean flag, boolean otherFlag, float ratio, float otherRatio){
