@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.util2.GsonUtils;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import network.ApiCallbacks;
 
@@ -53,7 +53,7 @@ public class ReportBuilder {
      * request must not be null. beginTime comes from uptimeMillis, which only moves forward and
      * stops during deep sleep. A null adSlot leaves codeId and platform null.
      */
-    public static ReportBuilder create(AdRequest request, int type, AdSlot adSlot) {
+    public static ReportBuilder create(AdRequest request, int type, AdItem adSlot) {
         ReportBuilder builder = new ReportBuilder();
         builder.actionId = request.getActionId();
         builder.taskId = request.getTaskId();

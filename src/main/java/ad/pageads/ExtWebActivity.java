@@ -23,10 +23,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import vip.qqf.luck.R;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrientationActivity;
-import com.sdk.core.ad.config.PageConfig;
-import com.sdk.core.ad.webview.AppWebView;
+import ad.config.QfqPageConfig;
+import app.webview.ErrorWebView;
 
 import com.google.gson.Gson;
 
@@ -43,8 +43,8 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
     private ImageView backButton,closeButton,refreshButton;
     private RelativeLayout toolbar;
     private ProgressBar progressBar;
-    private AppWebView webView;
-    private PageConfig pageConfig;
+    private ErrorWebView webView;
+    private QfqPageConfig pageConfig;
     private Context context = this;
     private String fromUrl, referer;
 
@@ -54,7 +54,7 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
         return activity.progressBar;
     }
 
-    public static AppWebView getWebView(ExtWebActivity activity) {
+    public static ErrorWebView getWebView(ExtWebActivity activity) {
         return activity.webView;
     }
 
@@ -99,7 +99,7 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
             @Override
             public void onClick(View view) {
                 Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getActivityContext(ExtWebActivity.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(hyperspaceJumpAnimation);
                 getWebView(ExtWebActivity.this).reload();
             }
@@ -124,14 +124,14 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -216,16 +216,16 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this,
-                getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+                getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String print = "";
@@ -238,14 +238,14 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
         }
 
         if (!DeviceUtils.isBlank(print)) {
-            pageConfig = new Gson().fromJson(print, PageConfig.class);
+            pageConfig = new Gson().fromJson(print, QfqPageConfig.class);
         }
 
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(QfqPageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -260,7 +260,7 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
 
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.AdRequest;
-import com.adsdk.core.ad.config.AdSource;
+import ad.config.AdItem;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrientationActivity;
 
-import AdCallbacks.BannerAd;
+import app.ads2.AdContract.BannerAd;
 
 import app.ads2.FeedAdLoader;
 
@@ -46,17 +46,17 @@ public class PageAdActivity extends TranslucentOrientationActivity implements Vi
     private TextView countDownText;
 
     public AdRequest adRequest;
-    public AdSource adChannel;
+    public AdItem adChannel;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         // Set before super.onCreate so the page fades in; closeActivity uses the same fade on
         // exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
         String curAdCodeId = getIntent().getStringExtra("codeId");
@@ -74,16 +74,16 @@ public class PageAdActivity extends TranslucentOrientationActivity implements Vi
      * a 1080 px screen the card is 878 x 1108 px and the ad image is 774 x 473 px.
      */
     private void initViews(){
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getImage = (ImageView) findViewById(AppResources.id.adGet);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getImage = (ImageView) findViewById(R.id.adGet);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         getImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -109,14 +109,14 @@ public class PageAdActivity extends TranslucentOrientationActivity implements Vi
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
 
     private void closeActivity(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -161,7 +161,7 @@ public class PageAdActivity extends TranslucentOrientationActivity implements Vi
         }
 
         // 开始执行广告展示行为
-        bannerAd.showAd(parent, new BannerAd.BannerAdListener() {
+        bannerAd.show(parent, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -207,9 +207,9 @@ public class PageAdActivity extends TranslucentOrientationActivity implements Vi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl){
+        if (v.getId() == R.id.closeBtnRl){
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet){
+        } else if (v.getId() == R.id.adGet){
             onGetAdClicked();
         }
     }

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.adsdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.AdRequest;
-import app.adsdk.core.ad.config.AdInfo;
+import ad.config.AdItem;
 
-import banner.BannerAd;
+import app.ads2.AdContract.BannerAd;
 
 import app.util2.DeviceUtils;
 import app.util2.AdLoaderFactory;
@@ -49,16 +49,16 @@ public class RewardPopupActivity extends AppCompatActivity {
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;
 
-    private AdInfo        adInfo;
+    private AdItem        adInfo;
     private AdRequest adConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade transition is set before super.onCreate so that it applies to this activity's
         // entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
         isPortrait();
         loadAdConfig();
@@ -100,13 +100,13 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // The close area stays disabled until the countdown reaches zero.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                     } else {
                         // 第二次点击：立刻关闭
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -139,8 +139,8 @@ public class RewardPopupActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -200,7 +200,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         adManager = AdLoaderFactory.createAdLoader(adInfo, adConfig, this);
         if (adManager == null) { finish();
             return; }
-        adManager.showInto(adContainer, new BannerAd.BannerAdListener() {
+        adManager.show(adContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -30,12 +30,12 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import sdk.ads.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.response.AdResponse;
 import ad.config.info.PkDownloadInfo;
-import sdk.ads.core.ad.config.AdInfo;
-import app.download.ApkDownloadService;
-import sdk.ads.core.ad.net.error.RequestError;
+import ad.config.AdItem;
+import app.download2.DownloadService;
+import com.adsdk.core.ad.util.error.VolleyError;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrientationActivity;
 
 import com.google.gson.Gson;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import adsupport.AdJsUtil;
 import adsupport.AdLoader;
 
-import http.ApiCallbacks;
+import network.ApiCallbacks;
 
 import network.ApiClient;
 
@@ -58,7 +58,7 @@ import app.util2.AppConstants;
 import app.util2.DeviceUtils;
 import app.util2.ToastUtils2;
 
-import manager.AdInitManager;
+import ads.manager.AdInitManager;
 
 public class RewardVideoActivity extends TranslucentOrientationActivity {
 
@@ -66,7 +66,7 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
     private ImageView skipImage;
     private TextView skipText;
     private RelativeLayout closeLayout;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private String code;
     private AdResponse adResponse;
     private int totalTime;
@@ -83,8 +83,8 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntentExtras();
         loadAdList();
@@ -93,10 +93,10 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
 
     private void initViews() {
 
-        webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
     private void readIntentExtras() {
         Intent intent = getIntent();
         code = intent.getStringExtra("code");
-        adInfo = (AdInfo) intent.getSerializableExtra("adInfo");
+        adInfo = (AdItem) intent.getSerializableExtra("adInfo");
     }
 
     private void loadAdList() {
@@ -190,7 +190,7 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(VolleyError error) {
                 if (AdLoader.adListener != null) {
                     AdLoader.adListener.onError(1400, "激励视频异常");
                 }
@@ -307,7 +307,7 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
                 @Override
                 public void run() {
                     PkDownloadInfo appInfo = new PkDownloadInfo(pkName, fileName, title, iconUrl, 0);
-                    ApkDownloadService.startDownload(RewardVideoActivity.this, appInfo);
+                    DownloadService.startDownload(RewardVideoActivity.this, appInfo);
                     ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
                 }
             });

@@ -38,8 +38,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.config.PageConfig;
-import com.adsdk.core.ad.config.WebViewConfig;
+import ad.config.QfqPageConfig;
+import ad.config.WebPageInfo;
 import ad.config.info.AdAccountInfo;
 import ad.config.info.AdDisplayInfo;
 import ad.config.info.StatisticsData;
@@ -47,20 +47,20 @@ import app.video.dialog.PullVideoDialog1Activity;
 import app.video.dialog.PullVideoDialog2Activity;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrientationActivity;
 import app.webshare.JsCallbackHelper;
-import com.adsdk.core.ad.webview.AppWebView;
+import app.webview.ErrorWebView;
 import app.webview.NetworkErrorView;
 
 import bridge.AppBridgeContract;
 import ads.sdk.FragmentAdCallback;
 import graphics.LoadingDrawable;
 import app.ads.helper.AdHelper;
-import manager.AdInitManager;
+import ads.manager.AdInitManager;
 import ads.impl.BridgeManager;
 import ads.impl.TaskScheduler;
 import ads.impl.WebViewCompat;
 import app.util2.DeviceUtils;
 import app.util2.GsonUtils;
-import app.util2.RequestSigner;
+import app.util2.UrlUtils;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
 import app.webbridge.WebAppBridge;
@@ -87,12 +87,12 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     private TextView titleView;
     private ImageView refreshIcon;
     private ImageView loadingImage;
-    private AppWebView webView;
+    private ErrorWebView webView;
     private WebAppBridge appBridge;
     private WebJsBridge jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private PageConfig pageConfig;
+    private QfqPageConfig pageConfig;
     private String fromUrl;
     private String referer;
     private JsCallbackHelper.DownloadReceiver downloadReceiver;
@@ -111,9 +111,9 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     /**
      * 启动入口
      */
-    public static void startActivity(Activity activity, WebViewConfig webViewConfig) {
+    public static void startActivity(Activity activity, WebPageInfo webViewConfig) {
         Intent intent = new Intent();
-        WebViewConfig.Builder builder = new WebViewConfig.Builder();
+        WebPageInfo.Builder builder = new WebPageInfo.Builder();
         builder.title(GsonUtils.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle())
                 .url(webViewConfig.getUrl())
                 .orientation(1)
@@ -173,7 +173,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
         }
 
         if (!DeviceUtils.isBlank(pageConfigStr)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, QfqPageConfig.class);
         }
     }
 
@@ -198,7 +198,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
      */
     private void loadNotificationDialog() {
         if (!DeviceUtils.isBlank(this.fromUrl)) {
-            this.notificationKey = RequestSigner.md5(this.fromUrl);
+            this.notificationKey = UrlUtils.md5Hex(this.fromUrl);
             BridgeManager.getInstance().register(this.notificationKey, new BridgeManager.MessageCallback() {
                 @Override
                 public void onMessage(String pageName) {
@@ -235,7 +235,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
      */
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        this.webView = (AppWebView) findViewById(R.id.tbsWebview);
+        this.webView = (ErrorWebView) findViewById(R.id.tbsWebview);
         this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
@@ -642,12 +642,12 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     // ======================================================================
 
     @Override
-    public void pauseWebView() {
+    public void close() {
         WebViewCompat.pauseWebView(this.webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onFail() {
         WebViewCompat.resumeWebView(this.webView);
     }
 
@@ -656,14 +656,14 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     }
 
     @Override
-    public void notifyWeb(String action, String message) {
+    public void onSuccess(String action, String message) {
         WebViewCompat.notifyWeb(this.webView, action, message);
     }
 
     @Override
-    public void updatePageConfig(String pageConfigJson) {
+    public void onPageConfig(String pageConfigJson) {
         if (DeviceUtils.isBlank(pageConfigJson)) return;
-        PageConfig config = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        QfqPageConfig config = new Gson().fromJson(pageConfigJson, QfqPageConfig.class);
         this.pageConfig = config;
         runOnUiThread(new Runnable() {
             @Override
@@ -673,7 +673,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
         });
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(QfqPageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {
@@ -839,12 +839,17 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
         return this;
     }
 
+    @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
     // ======================================================================
     // 页面生命周期
     // ======================================================================
 
     @Override
-    public void onPageShown() {
+    public void onReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -874,7 +879,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     // Getter / Setter
     // ======================================================================
 
-    public static AppWebView getWebView(WebViewActivity activity) {
+    public static ErrorWebView getWebView(WebViewActivity activity) {
         return activity.webView;
     }
 
@@ -882,7 +887,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
         return activity.swipeRefreshLayout;
     }
 
-    public static PageConfig getPageConfig(WebViewActivity activity) {
+    public static QfqPageConfig getPageConfig(WebViewActivity activity) {
         return activity.pageConfig;
     }
 

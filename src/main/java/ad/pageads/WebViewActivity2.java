@@ -30,16 +30,16 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sdk.ad.core.R;
-import sdk.ad.core.module.config.PageConfig;
-import sdk.ad.core.module.config.WebViewModel;
+import ad.config.QfqPageConfig;
+import ad.config.WebPageInfo;
 import ad.config.info.AdAccountInfo;
 import ad.config.info.AdDisplayInfo;
 import ad.config.info.StatisticsData;
 import app.webshare.JsCallbackHelper;
 import app.webview.BrowserWebView;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrientationActivity;
-import sdk.ad.core.module.pageads.dialog.VideoDialog2Activity;
-import sdk.ad.core.module.pageads.dialog.VideoDialogActivity;
+import app.video.dialog.PullVideoDialog2Activity;
+import app.video.dialog.PullVideoDialog1Activity;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -61,9 +61,9 @@ import ads.sdk.FragmentAdCallback;
 
 import app.util2.DeviceUtils;
 import app.util2.UsageAccessHelper;
-import util.StringUtil;
+import app.util2.GsonUtils;
 import app.util2.ToastUtils2;
-import app.util2.RequestSigner;
+import app.util2.UrlUtils;
 
 import ads.impl.BridgeManager;
 import ads.impl.WebViewCompat;
@@ -71,22 +71,22 @@ import ads.impl.TaskScheduler;
 
 import app.ads.helper.AdHelper;
 
-import manager.AdInitManager;
+import ads.manager.AdInitManager;
 
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 
-import widget.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 public class WebViewActivity2 extends TranslucentOrientationActivity implements AppBridgeContract, FragmentAdCallback {
 
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
 
-    public static void startActivity(Activity activity, WebViewModel webViewModel) {
+    public static void startActivity(Activity activity, WebPageInfo webViewModel) {
         Intent intent = new Intent();
-        WebViewModel webViewModel1 = new WebViewModel.Builder()
-                .title(StringUtil.isEmpty(webViewModel.getTitle()) ? "" : webViewModel.getTitle())
+        WebPageInfo webViewModel1 = new WebPageInfo.Builder()
+                .title(GsonUtils.isBlank(webViewModel.getTitle()) ? "" : webViewModel.getTitle())
                 .url(webViewModel.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -141,7 +141,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     /**
      * 总配置
      */
-    private PageConfig pageConfig;
+    private QfqPageConfig pageConfig;
     /**
      * 文件选择回调
      */
@@ -179,7 +179,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
         // 注册监听
         if (!DeviceUtils.isBlank(fromUrl)) {
             // 设置通知回调
-            popupKey = RequestSigner.md5Hex(fromUrl);
+            popupKey = UrlUtils.md5Hex(fromUrl);
             // 注册通知回调
             BridgeManager.getInstance().register(popupKey, new BridgeManager.Callback() {
                 @Override
@@ -293,7 +293,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
         }
 
         if (!DeviceUtils.isBlank(extPageConfig)) {
-            pageConfig = new Gson().fromJson(extPageConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(extPageConfig, QfqPageConfig.class);
         }
     }
 
@@ -667,12 +667,12 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
      * ********************** 以下是接口实现的方法 *********************
      */
     @Override
-    public void refreshWebView() {
+    public void close() {
         WebViewCompat.refresh(webView);
     }
 
     @Override
-    public void callJsFunction(String funcName, String data) {
+    public void onSuccess(String funcName, String data) {
         WebViewCompat.callFunction(webView, funcName, data);
     }
 
@@ -686,11 +686,11 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     }
 
     @Override
-    public void onPageConfigReceived(String pageConfigStr) {
+    public void onPageConfig(String pageConfigStr) {
         if (DeviceUtils.isBlank(pageConfigStr)) {
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigStr, QfqPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -700,7 +700,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     }
 
     @Override
-    public void onVideoDialogRequest(int videoDialogVersion, String jsonString) {
+    public void showVideoDialog(int videoDialogVersion, String jsonString) {
 
         if (videoDialogVersion == 1) {
             if (!DeviceUtils.isBlank(jsonString)) {
@@ -712,7 +712,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
                     if (!DeviceUtils.isBlank(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adAccountInfo);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialog1Activity.class);
                         startActivity(intent);
                     }
 
@@ -736,7 +736,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
                     if (!DeviceUtils.isBlank(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adDisplayInfo);
-                        intent.setClass(this, VideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
 
@@ -767,7 +767,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     }
 
     @Override
-    public void onShowPage() {
+    public void onFail() {
         WebViewCompat.show(webView);
     }
 
@@ -775,7 +775,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
      * 页面首次显示时通知JS
      */
     @Override
-    public void notifyPageShown() {
+    public void onReady() {
         if (!isShown) {
             isShown = true;
             runOnUiThread(new Runnable() {
@@ -799,6 +799,11 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
 
     @Override
     public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -881,7 +886,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     /**
      * 应用所需配置信息
      */
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(QfqPageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }

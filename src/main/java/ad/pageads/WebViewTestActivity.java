@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.web.fragment.PageWebViewFragment;
+import vip.qqf.luck.R;
+import com.adsdk.core.module.page.fragment.WebViewFragment;
 
 /**
- * Hosts PageWebViewFragment in the container view.
+ * Hosts WebViewFragment in the container view.
  */
 public class WebViewTestActivity extends AppCompatActivity {
 
@@ -20,21 +20,21 @@ public class WebViewTestActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_test_activity);
+        setContentView(R.layout.qfq_test_activity);
 
         pageUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
 
         // Passes the intent's URL and page-config extras to the fragment under the same keys. A
         // missing extra is passed on as null.
-        Fragment fragment = new PageWebViewFragment();
+        Fragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", pageUrl);
         bundle.putString("ext_webView_pageconfig", pageConfig);
         fragment.setArguments(bundle);
 
         getSupportFragmentManager().beginTransaction()
-                .add(AppResources.id.container, fragment, null)
+                .add(R.id.container, fragment, null)
                 .commit();
     }
 }

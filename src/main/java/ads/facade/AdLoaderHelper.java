@@ -15,17 +15,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.AdRequest;
 
-import ads.loader.AdDialogListener;
-import ads.loader.AdManager;
-import ads.loader.AdReporter;
-import ads.loader.BannerAdLoader;
-import ads.loader.FeedAdLoader;
-import ads.loader.FullScreenAdLoader;
-import ads.loader.InteractionAdLoader;
-import ads.loader.InteractionFullAdLoader;
-import ads.loader.NativeAdLoader;
-import ads.loader.RewardAd;
-import ads.loader.SplashAdLoader;
+import ads.AdManager;
+import app.ads2.AdContract.AdDialogListener;
+import app.ads2.AdContract.AdLoader;
+import app.ads2.AdContract.BannerAd;
+import app.ads2.AdContract.BannerAdContract;
+import app.ads2.AdContract.BannerAdLoader;
+import app.ads2.AdContract.DrawAdLoader;
+import app.ads2.AdContract.FullScreenAdContract;
+import app.ads2.AdContract.InterstitialAdContract;
+import app.ads2.AdContract.Launcher;
+import app.ads2.AdContract.RewardAd;
 
 import ads.nativeview.AbstractAdListener;
 import ads.nativeview.AdConfigBuilder;
@@ -43,7 +43,7 @@ import ads.nativeview.VideoAdListener;
 import ads.nativeview.VideoCallback;
 
 import app.ads.ScreenStatusHelper;
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.ads.helper.AdHelper;
 import app.core.UserCoinViewModel;
 
@@ -130,9 +130,9 @@ public class AdLoaderHelper {
         // With an empty tag or title, the plain reward loader is used. The user variant is used
         // only when both are present.
         if (TextUtils.isEmpty(config.getTag()) || TextUtils.isEmpty(config.getTitle())) {
-            adLoader = AdManager.getManager().createRewardAd(request, activity);
+            adLoader = AdManager.getManager().createCsjInterstitialAd(request, activity);
         } else {
-            adLoader = AdManager.getManager().createRewardAdWithUser(request, config.getTitle(), config.getTag(), activity);
+            adLoader = AdManager.getManager().createRewardAd(request, config.getTitle(), config.getTag(), activity);
         }
 
         if (adLoader == null) {
@@ -143,8 +143,8 @@ public class AdLoaderHelper {
 
         AdListenerAdapter plainListener = new AdListenerAdapter() {
             @Override
-            public void onVideoShow(@Nullable String oaid) {
-                super.onVideoShow(oaid);
+            public void onAdShow(@Nullable String oaid) {
+                super.onAdShow(oaid);
                 if (listener != null) {
                     // VideoAdListener is checked first. A listener that implements both interfaces
                     // gets onVideoShow only, never onResult.
@@ -157,16 +157,16 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdShowFail(int code, @Nullable String message) {
-                super.onAdShowFail(code, message);
+            public void onVideoError(int code, @Nullable String message) {
+                super.onVideoError(code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg, @Nullable String adStyle, @Nullable String title) {
-                super.onAdError(errorCode, errorMsg, adStyle, title);
+            public void onError(int errorCode, String errorMsg, @Nullable String adStyle, @Nullable String title) {
+                super.onError(errorCode, errorMsg, adStyle, title);
                 // This fallback runs at most once, because autoClose is cleared before the
                 // recursive call. The adStyle and title from the error become the tag and title,
                 // so the second attempt goes through createRewardAdWithUser. The caller's config
@@ -183,8 +183,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdVideoFinish(@Nullable String extra) {
-                super.onAdVideoFinish(extra);
+            public void onAdClose(@Nullable String extra) {
+                super.onAdClose(extra);
                 if (listener != null) {
                     // The finish extra is passed to the listener as the response payload.
                     listener.onResponse(true, extra);
@@ -206,7 +206,7 @@ public class AdLoaderHelper {
                 super.onAdVideoBarClick();
             }
         };
-        adLoader.showVideo(plainListener, config.isReverse());
+        adLoader.show(plainListener, config.isReverse());
     }
 
     /**
@@ -310,11 +310,11 @@ public class AdLoaderHelper {
                 .orientation(config.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenAdLoader adLoader;
+        AdLoader adLoader;
         if (TextUtils.isEmpty(config.getTag()) || TextUtils.isEmpty(config.getTitle())) {
-            adLoader = AdManager.getManager().createFullScreenLoaderPlain(request, activity);
+            adLoader = AdManager.getManager().createFullScreenAdLoader(request, activity);
         } else {
-            adLoader = AdManager.getManager().createFullScreenLoader(request, activity);
+            adLoader = AdManager.getManager().createSplashIfAllowed(request, activity);
         }
 
         if (adLoader == null) {
@@ -325,8 +325,8 @@ public class AdLoaderHelper {
 
         AbstractAdListener adListener = new AbstractAdListener() {
             @Override
-            public void onVideoShow(@Nullable String extra) {
-                super.onVideoShow(extra);
+            public void onAdShow(@Nullable String extra) {
+                super.onAdShow(extra);
                 if (listener == null) return;
                 if (listener instanceof VideoAdListener) {
                     ((VideoAdListener) listener).onVideoShow();
@@ -353,8 +353,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdVideoFinish(@Nullable String extra) {
-                super.onAdVideoFinish(extra);
+            public void onAdClose(@Nullable String extra) {
+                super.onAdClose(extra);
                 if (listener != null) {
                     listener.onResponse(true, extra);
                 }
@@ -373,7 +373,7 @@ public class AdLoaderHelper {
                 super.onAdVideoBarClick();
             }
         };
-		adLoader.show(adListener);
+		adLoader.load(adListener);
     }
 
     /**
@@ -384,7 +384,7 @@ public class AdLoaderHelper {
      */
     public static void loadVideoByType(Activity activity, AdConfigBuilder config, ResponseListener listener) {
         // As in loadVideoAd, code 5 means full screen and anything else means rewarded.
-        if (config.getOrientationCode() == 5) {
+        if (config.getStickyAdType() == 5) {
             loadFullScreenVideo(activity, config, listener);
         } else {
             loadRewardedVideo(activity, config, listener);
@@ -467,7 +467,7 @@ public class AdLoaderHelper {
                                 Map.Entry<String, AdDialogListener> entry = it.next();
 
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().release();
+                                    entry.getValue().close();
                                     it.remove();
                                 }
                             }
@@ -487,7 +487,7 @@ public class AdLoaderHelper {
             popCallbacks.put(finalKey, callback);
         }
         AdDialogListener finalLoader = adDialogListener;
-        adDialogListener.showDialog(context, type, info, new AdDialogListener.Listener() {
+        adDialogListener.show(context, type, info, new AdDialogListener.Callback() {
             @Override
             public void onDialogClose() {
                 // The callback is taken out right after it fires. A button click followed by a
@@ -501,7 +501,7 @@ public class AdLoaderHelper {
                 // Loaders opened without a key are never cached, so they are released as soon as
                 // the dialog closes. Keyed loaders stay alive until their page is destroyed.
                 if (TextUtils.isEmpty(loaderKey) && finalLoader != null) {
-                    finalLoader.release();
+                    finalLoader.close();
                 }
             }
 
@@ -530,7 +530,7 @@ public class AdLoaderHelper {
      * @param isVertical  未使用，始终按 true 打开
      */
     public static void openAdPage(Activity context, String code, boolean isVertical) {
-        AdManager.getPageOpener().openPage(context, code, true);
+        AdManager.getPageOpener().openAd(context, code, true);
     }
 
     /**
@@ -540,19 +540,19 @@ public class AdLoaderHelper {
      * @param isDefaultView true：交给托管页面打开，false：在当前流程中加载
      * @param listener 回调
      */
-    public static void loadInteractionAd(Activity context, int bgStyle, String code, boolean isDefaultView, InteractionAdLoader.InteractionAdListener listener) {
+    public static void loadInteractionAd(Activity context, int bgStyle, String code, boolean isDefaultView, InterstitialAdContract.InterstitialAdCallback listener) {
         // On the managed-page path the listener is never called.
         if (isDefaultView) {
             AdHelper.openCodePage(context, bgStyle, code);
         } else {
             AdRequest request = new AdRequest.Builder().adCode(code).interactionType(bgStyle).build();
-            InteractionAdLoader adLoader = AdManager.getManager().createInteractionAd(request, context);
+            InterstitialAdContract adLoader = AdManager.getManager().createNativeExpress(request, context);
             if (adLoader == null) {
                 // 404 is the error code this class uses whenever no loader can be created.
                 if (listener != null) listener.onError(404, "no adloader");
                 return;
             }
-            adLoader.showAd(null, listener);
+            adLoader.show(null, listener);
         }
     }
 
@@ -564,7 +564,7 @@ public class AdLoaderHelper {
      * @param isDefaultView true：交给托管页面打开，false：在当前流程中加载
      */
     public static void loadInteractionAdWithListener(Activity context, int bgStyle, String code, boolean isDefaultView) {
-        loadInteractionAd(context, bgStyle, code, isDefaultView, new InteractionAdLoader.InteractionAdListener() {
+        loadInteractionAd(context, bgStyle, code, isDefaultView, new InterstitialAdContract.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
             }
@@ -604,13 +604,13 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        InteractionFullAdLoader interactionFullAd = AdManager.getManager().createInteractionFullLoader(request, activity);
+        FullScreenAdContract interactionFullAd = AdManager.getManager().loadBackup(request, activity);
         if (interactionFullAd == null) {
             if (listener != null) listener.onAdComplete(false);
             return;
         }
 
-        InteractionFullAdLoader.InteractionListener adListener = new InteractionFullAdLoader.InteractionListener() {
+        FullScreenAdContract.FullScreenAdCallback adListener = new FullScreenAdContract.FullScreenAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -639,7 +639,7 @@ public class AdLoaderHelper {
             }
         };
 
-        interactionFullAd.showInteraction(config.getContainer(), adListener);
+        interactionFullAd.show(config.getContainer(), adListener);
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -653,18 +653,18 @@ public class AdLoaderHelper {
      * @param container 广告容器
      * @param listener 标准实现callback
      */
-    public static void loadBannerAd(Activity context, String code, ViewGroup container, BannerAdLoader.BannerAdListener listener) {
+    public static void loadBannerAd(Activity context, String code, ViewGroup container, BannerAdContract.BannerAdListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(context), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        BannerAdLoader bannerAdLoader = AdManager.getManager().createBannerLoader(request, context);
+        BannerAdContract bannerAdLoader = AdManager.getManager().createFullScreenAd(request, context);
         if (bannerAdLoader == null) {
             if (listener != null) listener.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
-        bannerAdLoader.bindTo(container, listener);
+        bannerAdLoader.show(container, listener);
 
         // Only a ComponentActivity exposes a Lifecycle. For other activities nothing here destroys
         // the banner loader.
@@ -702,12 +702,12 @@ public class AdLoaderHelper {
             String code = TextUtils.isEmpty(key) ? activity.getClass().getSimpleName() : key;
             AdRequest request = new AdRequest.Builder()
                     .adCode(code)
-                    .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f), 0)
+                    .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f), 0)
                     .userId(AdHelper.getMemberId())
                     .build();
-            FeedAdLoader feedAdLoader = !TextUtils.isEmpty(config.getTag()) && !TextUtils.isEmpty(config.getTitle())
-                    ? AdManager.getManager().createFeedLoader(request, activity)
-                    : AdManager.getManager().createFeedLoaderPlain(request, activity);
+            BannerAd feedAdLoader = !TextUtils.isEmpty(config.getTag()) && !TextUtils.isEmpty(config.getTitle())
+                    ? AdManager.getManager().createBanner(request, activity)
+                    : AdManager.getManager().createBannerFromDefault(request, activity);
             AdListenerForwarder feedListener = new AdListenerForwarder(callback) {
                 @Override
                 public void onAdClicked() {
@@ -760,7 +760,7 @@ public class AdLoaderHelper {
      * @param key 广告编码
      * @param callback 回调
      */
-    public static void loadFeedByCode(Activity activity, ViewGroup container, String key, BaseAdListener callback) {
+    public static void loadFeedWithCallback(Activity activity, ViewGroup container, String key, BaseAdListener callback) {
         AdConfigBuilder config = new AdConfigBuilder().setContainer(container).setKey(key);
         loadFeed(activity, config, callback);
     }
@@ -788,7 +788,7 @@ public class AdLoaderHelper {
             finalWidth = width;
         } else {
             // 计算一个粗略的宽度
-            finalWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f);
+            finalWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f);
         }
         if (height <= 0) {
             height = finalWidth / 2;
@@ -804,13 +804,13 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        NativeAdLoader adLoader = AdManager.getManager().createNativeAdLoader(request, activity);
+        BannerAdLoader adLoader = AdManager.getManager().createPreload(request, activity);
         if (adLoader == null) {
             if (action != null) action.onAdError(404, "no adloader");
             return;
         }
 
-        adLoader.runAsync(() -> adLoader.loadWithListener(new NativeAdLoader.NativeAdListener() {
+        adLoader.loadAd(() -> adLoader.bindListener(new BannerAdLoader.FeedAdListener() {
             @Override
             public <T> void onAdLoaded(@Nullable T adObject) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -951,24 +951,24 @@ public class AdLoaderHelper {
         jsonDesNow.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         jsonDes.add("accountInfo", jsonDesNow);
 
-        final AdReporter reporter = AdHelper.createReporter();
+        final Launcher reporter = AdHelper.createReporter();
 
-        reporter.openDialog(context, type, jsonDes.toString(),
-            new AdReporter.ReporterListener() {
+        reporter.load(context, type, jsonDes.toString(),
+            new Launcher.Listener() {
                 @Override
                 public void onDialogClose() {
                     // The reporter is closed before the listener runs, on both the close path and
                     // the error path. A normal close reports success with no payload.
-                    reporter.close();
+                    reporter.release();
                     if (listener != null) {
                         listener.onResponse(true, null);
                     }
                 }
 
                 @Override
-                public void onDialogError(String msg) {
+                public void onError(String msg) {
                     Log.w(TAG, "onDialogError:[msg=" + msg + "]");
-                    reporter.close();
+                    reporter.release();
                     if (listener != null) {
                         listener.onResponse(false, null);
                     }
@@ -992,7 +992,7 @@ public class AdLoaderHelper {
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        SplashAdLoader tmpLoader = AdManager.getManager().createSplashLoader(request, activity);
+        DrawAdLoader tmpLoader = AdManager.getManager().createCsjFeed(request, activity);
 
         if (tmpLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -1002,7 +1002,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        tmpLoader.show(container, new SplashAdLoader.SplashAdCallback() {
+        tmpLoader.show(container, new DrawAdLoader.SplashAdCallback() {
             @Override
             public void onTimeout() {
                 // A timeout and a skip both reach the caller as onClose.
@@ -1025,7 +1025,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onStatus(String ad, String type) {
+            public void onAdShow(String ad, String type) {
             }
         });
     }

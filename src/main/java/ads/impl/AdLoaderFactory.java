@@ -2,24 +2,24 @@ package ads.impl;
 
 import android.app.Activity;
 
-import ad.config.AdPosition;
+import ad.config.AdItem;
 import ad.config.AdRequest;
-import ads.callback.AdCacheLoader;
-import ads.callback.AdListener;
-import ads.callback.AdLoader;
-import ads.callback.AdManager;
-import ads.callback.BannerAd;
-import ads.callback.BannerAdContract;
-import ads.callback.BannerAdLoader;
-import ads.callback.DrawAdLoader;
-import ads.callback.FeedAdLoader;
-import ads.callback.RewardAd;
+import ads.AdManager;
+import app.ads2.AdContract.AdCacheLoader;
+import app.ads2.AdContract.AdLoader;
+import app.ads2.AdContract.BannerAd;
+import app.ads2.AdContract.BannerAdContract;
+import app.ads2.AdContract.BannerAdLoader;
+import app.ads2.AdContract.DrawAdLoader;
+import app.ads2.AdContract.FullScreenAdContract;
+import app.ads2.AdContract.InterstitialAdContract;
+import app.ads2.AdContract.RewardAd;
 import ads.manager.AdInitManager;
 import app.ads2.AnythinkInterstitialAd;
 import app.ads2.CacheAdLoader;
-import app.ads2.CsjBannerAd;
 import app.ads2.CsjSplashAd;
 import app.ads2.FeedAdAdapter;
+import app.ads2.FeedAdLoader;
 import app.ads2.FullScreenVideoLoader;
 import app.ads2.FullVideoAdapter;
 import app.ads2.GroMoreInterstitialAd;
@@ -30,7 +30,6 @@ import app.ads2.MsdkSplashAd;
 import app.ads2.NativeFeedAd;
 import app.ads2.RewardVideoAdAdapter;
 import app.ads2.RewardVideoAdapter;
-import app.ads2.TopOnFeedAd;
 import app.ads2.TopOnInterstitialAd;
 import app.ads2.TopOnRewardVideoAd;
 import app.ads2.TopOnSplashAdapter;
@@ -49,8 +48,8 @@ public class AdLoaderFactory {
      * Returns null when the activity is missing, ads are switched off, a risk check trips, the id
      * is invalid, or the channel is none of "csj", "csj_un" and "top_un".
      */
-    private static AdLoader createSplashAd(AdPosition adPosition, AdRequest request, Activity activity) {
-        AdPosition targetAdPosition = adPosition;
+    private static AdLoader createSplashAd(AdItem adPosition, AdRequest request, Activity activity) {
+        AdItem targetAdPosition = adPosition;
         AdLoader adLoader = null;
 
         if (activity == null) {
@@ -92,8 +91,8 @@ public class AdLoaderFactory {
     /**
      * 加载插屏广告
      */
-    public static FeedAdLoader loadInterstitialAd(AdRequest request, String adPosition, Activity activity) {
-        FeedAdLoader adLoader = null;
+    public static FullScreenAdContract loadInterstitialAd(AdRequest request, String adPosition, Activity activity) {
+        FullScreenAdContract adLoader = null;
 
         if (activity == null) {
             return null;
@@ -107,7 +106,7 @@ public class AdLoaderFactory {
         }
         // request must be non-null here; it is first dereferenced only after the activity, switch
         // and blank checks pass.
-        AdPosition targetAdPosition = AdResolver.loadAdModel(request.getAdCode(), adPosition, 7);
+        AdItem targetAdPosition = AdResolver.resolveAd(request.getAdCode(), adPosition, 7);
         if (DeviceUtils.isAdIdValid(targetAdPosition)) {
             // The alternative position is null, so this interstitial never gets a second channel.
             adLoader = createCsjUnAd(targetAdPosition, request, null, activity);
@@ -119,9 +118,9 @@ public class AdLoaderFactory {
      * Only the "csj_un" channel yields a loader; any other channel returns null even when the id
      * is valid.
      */
-    public static FeedAdLoader createCsjUnAd(AdPosition targetAdPosition, AdRequest request, String adPosition, Activity activity) {
-        AdPosition adInfoModel = targetAdPosition;
-        FeedAdLoader adLoader = null;
+    public static FullScreenAdContract createCsjUnAd(AdItem targetAdPosition, AdRequest request, String adPosition, Activity activity) {
+        AdItem adInfoModel = targetAdPosition;
+        FullScreenAdContract adLoader = null;
 
         if (activity == null) {
             return null;
@@ -140,8 +139,8 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static FeedAdLoader loadBackupAd(AdRequest request, Activity activity) {
-        FeedAdLoader adLoader = null;
+    public static FullScreenAdContract loadBackupAd(AdRequest request, Activity activity) {
+        FullScreenAdContract adLoader = null;
 
         if (activity == null) {
             return null;
@@ -150,7 +149,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdPosition targetAdPosition = AdResolver.resolveAd(request.getAdCode(), 7);
+        AdItem targetAdPosition = AdResolver.resolveAd(request.getAdCode(), 7);
         if (DeviceUtils.isAdIdValid(targetAdPosition)) {
             String adPosition = null;
             // An alternative channel is picked only while the ad pop is unconfirmed; otherwise
@@ -167,7 +166,7 @@ public class AdLoaderFactory {
     public static AdLoader createSplashAdFromDefault(AdRequest request, Activity activity) {
         // request is dereferenced before any null check, so it must be non-null even when activity
         // is null.
-        AdPosition adModel = AdResolver.resolveAd(request.getAdCode(), 5);
+        AdItem adModel = AdResolver.resolveAd(request.getAdCode(), 5);
         return createSplashAd(adModel, request, activity);
     }
 
@@ -176,7 +175,7 @@ public class AdLoaderFactory {
         if (NavigationHelper.isAdPopConfirmed()) {
             return null;
         }
-        AdPosition adModel = AdResolver.getBackupAd(5);
+        AdItem adModel = AdResolver.getBackupAd(5);
         return createSplashAd(adModel, request, activity);
     }
 
@@ -190,9 +189,9 @@ public class AdLoaderFactory {
 
         // The backup slot wins; the passed position is used only when no backup exists, and that
         // model is tagged "csj_backup" to mark its source.
-        AdPosition adModel = AdResolver.getBackupAd(1);
+        AdItem adModel = AdResolver.getBackupAd(1);
         if (adModel == null) {
-            AdPosition tempModel = AdResolver.loadAdModel(request.getAdCode(), adPosition, 1);
+            AdItem tempModel = AdResolver.resolveAd(request.getAdCode(), adPosition, 1);
             if(tempModel != null){
                 tempModel.setSource("csj_backup");
             }
@@ -240,7 +239,7 @@ public class AdLoaderFactory {
             return adLoader;
         }
 
-        AdPosition adModel = AdResolver.getCsjUnAd(request.getAdCode(), 0);
+        AdItem adModel = AdResolver.getCsjUnAd(request.getAdCode(), 0);
         if (DeviceUtils.isAdIdValid(adModel)) {
             adLoader = new FeedAdAdapter(request, adModel, activity);
         }
@@ -252,11 +251,11 @@ public class AdLoaderFactory {
         if (NavigationHelper.isAdPopConfirmed()) {
             return null;
         }
-        AdPosition adModel = AdResolver.getBackupAd(0);
+        AdItem adModel = AdResolver.getBackupAd(0);
         return createExpressAd(request, adModel, activity);
     }
 
-    private static DrawAdLoader createChannelAd(AdPosition adModel, AdRequest request, String adPosition, Activity activity) {
+    private static DrawAdLoader createChannelAd(AdItem adModel, AdRequest request, String adPosition, Activity activity) {
         DrawAdLoader adLoader = null;
 
         if (activity == null) {
@@ -299,8 +298,8 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static BannerAd createExpressAd(AdRequest request, AdPosition targetAdPosition, Activity activity) {
-        AdPosition adModel = targetAdPosition;
+    public static BannerAd createExpressAd(AdRequest request, AdItem targetAdPosition, Activity activity) {
+        AdItem adModel = targetAdPosition;
         BannerAd adLoader = null;
 
         if (activity == null) {
@@ -330,10 +329,10 @@ public class AdLoaderFactory {
                 adLoader = new GromoreFeedAd(request, adModel, activity);
                 break;
             case "csj":
-                adLoader = new NativeFeedAd(request, adModel, activity);
+                adLoader = new FeedAdLoader(request, adModel, activity);
                 break;
             case "top_un":
-                adLoader = new TopOnFeedAd(request, adModel, activity);
+                adLoader = new NativeFeedAd(request, adModel, activity);
                 break;
         }
 
@@ -341,19 +340,19 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createBannerFromDefault(AdRequest request, Activity activity) {
-        AdPosition adModel = AdResolver.resolveAd(request.getAdCode(), 0);
+        AdItem adModel = AdResolver.resolveAd(request.getAdCode(), 0);
         return createExpressAd(request, adModel, activity);
     }
 
     public static RewardAd createCsjInterstitialAd(AdRequest request, Activity activity) {
-        AdPosition adModel = AdResolver.resolveAd(request.getAdCode(), 4);
+        AdItem adModel = AdResolver.resolveAd(request.getAdCode(), 4);
         // "csj" goes in as the alternative position argument; the channel itself still comes from
         // the resolved model.
         return createCsjAd(adModel, request, "csj", activity);
     }
 
-    public static AdListener createNativeExpressAd(AdRequest request, Activity activity) {
-        AdListener adLoader = null;
+    public static InterstitialAdContract createNativeExpressAd(AdRequest request, Activity activity) {
+        InterstitialAdContract adLoader = null;
 
         if (activity == null) {
             return null;
@@ -370,7 +369,7 @@ public class AdLoaderFactory {
             return adLoader;
         }
 
-        AdPosition targetAdPosition = AdResolver.resolveAd(request.getAdCode(), 3);
+        AdItem targetAdPosition = AdResolver.resolveAd(request.getAdCode(), 3);
         if (DeviceUtils.isAdIdValid(targetAdPosition)) {
             switch (targetAdPosition.getChannel()) {
                 case "csj":
@@ -397,8 +396,8 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    private static RewardAd createCsjAd(AdPosition targetAdPosition, AdRequest request, String adPosition, Activity activity) {
-        AdPosition adModel = targetAdPosition;
+    private static RewardAd createCsjAd(AdItem targetAdPosition, AdRequest request, String adPosition, Activity activity) {
+        AdItem adModel = targetAdPosition;
         RewardAd adLoader = null;
 
         if (activity == null) {
@@ -430,6 +429,9 @@ public class AdLoaderFactory {
             case "top_un":
                 adLoader = new TopOnRewardVideoAd(request, adModel, adPosition, activity);
                 break;
+            case "official":
+                adLoader = new adsupport.AdLoader(request, adModel, activity);
+                break;
         }
 
         return adLoader;
@@ -443,13 +445,13 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdPosition adModel = AdResolver.getBackupAd(4);
+        AdItem adModel = AdResolver.getBackupAd(4);
         if (adModel == null) {
             // Unlike createBackupAd, a blank position with no backup stops here before any lookup.
             if (DeviceUtils.isBlank(adPosition)) {
                 return null;
             }
-            AdPosition tempModel = AdResolver.loadAdModel(request.getAdCode(), adPosition, 4);
+            AdItem tempModel = AdResolver.resolveAd(request.getAdCode(), adPosition, 4);
             if(tempModel != null){
                 tempModel.setSource("csj_backup");
             }
@@ -471,13 +473,13 @@ public class AdLoaderFactory {
         if(AdManager.getRiskService().isAdShownToday()){
             return null;
         }
-        AdPosition adModel = AdResolver.resolveAd(request.getAdCode(), 2);
+        AdItem adModel = AdResolver.resolveAd(request.getAdCode(), 2);
         if (DeviceUtils.isAdIdValid(adModel)) {
             // Only "csj" and "csj_un" are served; "top_un" and other channels fall through to
             // null.
             switch (adModel.getChannel()){
                 case "csj":
-                    return new CsjBannerAd(request, adModel, activity);
+                    return new app.ads2.BannerAd(request, adModel, activity);
                 case "csj_un":
                     return new GromoreBannerAd(request, adModel, activity);
                 default:
@@ -488,7 +490,7 @@ public class AdLoaderFactory {
     }
 
     public static DrawAdLoader createCsjFeedAd(AdRequest request, Activity activity){
-        AdPosition adModel = AdResolver.resolveAd(request.getAdCode(), 1);
+        AdItem adModel = AdResolver.resolveAd(request.getAdCode(), 1);
         // "csj" is the alternative position argument, not a channel choice.
         return createChannelAd(adModel, request, "csj", activity);
     }

@@ -1,8 +1,8 @@
 package ads.impl;
 
-import ads.callback.AdLauncher;
-import ads.callback.AdProviderFactory;
-import ads.callback.SdkUserApi;
+import app.ads2.AdContract.AdLauncher;
+import app.ads2.AdContract.AdProvider;
+import app.ads2.AdContract.SdkUserApi;
 
 import app.ads.helper.NetworkService;
 import app.ads.helper.PopWindowController;
@@ -18,13 +18,13 @@ import app.risk.RiskService;
  */
 public class AdServiceRegistry {
 
-    private static final AdProviderFactory appConfig = new InterstitialAdProvider();
+    private static final AdProvider appConfig = new InterstitialAdProvider();
     private static final AdLauncher networkManager = new AdPageLauncher();
     private static final SdkUserApi mediaHelper = new SdkUserService();
     private static final RiskService adStatsHelper = new RiskManager();
     private static final NetworkService sdkFactory = new PopWindowController();
 
-    public static AdProviderFactory getAppConfig() {
+    public static AdProvider getAppConfig() {
         return appConfig;
     }
 

@@ -5,9 +5,9 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import ad.sdk.lib.core.config.AppConfig;
+import ad.config.AppConfig;
 import ad.config.info.PkDownloadInfo;
-import app.download.ApkDownloadService;
+import app.download2.DownloadService;
 
 import com.tencent.mmkv.MMKV;
 
@@ -94,7 +94,7 @@ public class GuideManager {
         }
         PkDownloadInfo pkDownloadInfo = new PkDownloadInfo(guideInfo.getUrl(),
                 guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
-        ApkDownloadService.startDownload(context.getApplicationContext(), pkDownloadInfo);
+        DownloadService.startDownload(context.getApplicationContext(), pkDownloadInfo);
     }
 
     private static boolean isIntervalElapsed(int interval) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.ads.helper.SensorsTracker;
 import ads.manager.AdInitManager;
 import app.util2.DeviceUtils;
-import com.adsdk.core.ad.util.error.oak6;
+import com.adsdk.core.ad.util.error.VolleyError;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.ApiClient.ApiErrorCallback;
-import net.ApiClient.ApiSuccessCallback;
-import api.ApiClient;
+import network.ApiCallbacks.ApiErrorCallback;
+import network.ApiCallbacks.ApiSuccessCallback;
+import network.ApiClient;
 
 public class SensorsEventQueue {
     private static AtomicBoolean uploading = new AtomicBoolean(false);
@@ -79,7 +79,7 @@ public class SensorsEventQueue {
                         }
                     }, new ApiErrorCallback() {
                         @Override
-                        public void onError(oak6 error) {
+                        public void onError(VolleyError error) {
                             uploading.set(false);
                         }
                     });

@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 
 import app.ads.helper.StateListener;
-import ads.callback.AppConfig;
-import ads.callback.PermissionCallback;
+import ad.setup.AppConfig;
+import ad.setup.PermissionCallback;
 import ads.manager.AdInitManager;
 import com.tencent.smtt.sdk.QbSdk;
 

@@ -41,8 +41,8 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import ad.api.ApiClient;
-import ad.http.ApiResponse;
+import network.ApiClient;
+import network.ApiCallbacks;
 
 import ad.setup.AppConfig;
 import ad.setup.PermissionCallback;
@@ -51,6 +51,7 @@ import ad.callback.AdCallbackHolder;
 
 import app.util2.AdCountStore;
 import app.util2.AdResolver;
+import app.util2.CsjAdManager;
 import app.util2.Debouncer;
 import app.util2.DeviceIdHook;
 import app.util2.DeviceUtils;
@@ -61,6 +62,7 @@ import app.util2.PrefsHelper;
 import ads.impl.GuideManager;
 
 import ad.riskrecord.AdRiskChecker;
+import app.home.AppManager;
 
 import app.ads.helper.SensorsTracker;
 import app.ads.helper.StateListener;
@@ -97,7 +99,7 @@ public class AdInitManager {
      * silent once any answer has come back.
      */
     private void checkMatch(StateListener listener) {
-        ApiClient.getInstance().request("CheckIsMatch", new ApiResponse.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().request("CheckIsMatch", new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -114,7 +116,7 @@ public class AdInitManager {
                     listener.onChanged(true);
                 }
             }
-        }, new ApiResponse.ApiErrorCallback() {
+        }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(VolleyError error) {
                 getConfigLoaded().set(true);
@@ -245,7 +247,7 @@ public class AdInitManager {
             event.setOaid(oaid);
         }
 
-        ApiClient.getInstance().postJson(event, new ApiResponse.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(event, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -264,7 +266,7 @@ public class AdInitManager {
                     AdCountStore.resetAdCounters(adConfigWrapper.getModel());
                 }
             }
-        }, new ApiResponse.ApiErrorCallback() {
+        }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(VolleyError error) {
             }
@@ -420,6 +422,7 @@ public class AdInitManager {
             TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
+                    CsjAdManager.getInstance().setContext(application);
                     dispatchResult(true, null);
                 }
 
@@ -484,7 +487,7 @@ public class AdInitManager {
             event.setOaid(oaid);
         }
 
-        ApiClient.getInstance().postJson(event, new ApiResponse.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(event, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -519,7 +522,7 @@ public class AdInitManager {
                     dispatchResult(false, "QfqAdConfig对象实例有错，服务器返回出错");
                 }
             }
-        }, new ApiResponse.ApiErrorCallback() {
+        }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(VolleyError error) {
                 // statusCode is sent only when there was an HTTP response. Network errors send the
@@ -610,7 +613,7 @@ public class AdInitManager {
             event.setOaid(oaid);
         }
 
-        ApiClient.getInstance().postJson(event, new ApiResponse.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(event, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -625,7 +628,7 @@ public class AdInitManager {
                     initIfNeeded();
                 }
             }
-        }, new ApiResponse.ApiErrorCallback() {
+        }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(VolleyError error) {
             }
@@ -660,6 +663,7 @@ public class AdInitManager {
     public void initSdk(Application application, AppConfig appConfig, boolean agreed, PermissionCallback callback) {
         // init basic
         this.application = application;
+        AppManager.context = application;
         this.appConfig = appConfig;
         this.agreed = agreed;
 

@@ -1,6 +1,6 @@
 package ads.nativeview;
 
-import adcallbacks.AdLoader;
+import app.ads2.AdContract.AdLoader;
 
 /**
  * Base for full-screen video listeners. Every callback has a body, so subclasses override only the

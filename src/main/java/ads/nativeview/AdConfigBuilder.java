@@ -45,6 +45,23 @@ public class AdConfigBuilder {
     private boolean noClose;
     private boolean noDownload;
     private int timeout;
+    /**
+     * The ad code (position key) the ad is loaded for.
+     */
+    private String key;
+    /**
+     * With a tag, a non-empty title selects the backup (user) loader of a format.
+     */
+    private String title;
+    /**
+     * Whether a failed load retries once through the backup loader.
+     */
+    private boolean autoClose;
+    /**
+     * Passed to the ad as its show flag (keep the loaded ad cached).
+     */
+    private boolean reverse;
+    private boolean removeOnClick;
 
     /**
      * Only these six fields differ from Java's zero values: mute, vertical, noClose and noDownload
@@ -310,6 +327,51 @@ public class AdConfigBuilder {
 
     public AdConfigBuilder setTimeout(int timeout) {
         this.timeout = timeout;
+        return this;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public AdConfigBuilder setKey(String key) {
+        this.key = key;
+        return this;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public AdConfigBuilder setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public boolean isAutoClose() {
+        return autoClose;
+    }
+
+    public AdConfigBuilder setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
+        return this;
+    }
+
+    public boolean isReverse() {
+        return reverse;
+    }
+
+    public AdConfigBuilder setReverse(boolean reverse) {
+        this.reverse = reverse;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    public AdConfigBuilder setRemoveOnClick(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
         return this;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import reward.RewardAd;
+import app.ads2.AdContract.RewardAd;
 
 /**
  * Gives empty or logging bodies for these callbacks, so subclasses override only what they need;
@@ -15,7 +15,7 @@ public abstract class AdListenerAdapter implements RewardAd.RewardAdCallback {
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdClick(String value) {
+    public void onAdClose(String value) {
 
     }
 

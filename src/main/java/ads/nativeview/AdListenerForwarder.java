@@ -1,6 +1,6 @@
 package ads.nativeview;
 
-import adcallbacks.BannerAd;
+import app.ads2.AdContract.BannerAd;
 
 /**
  * Forwards banner callbacks to the wrapped BaseAdListener. A null listener turns every callback

@@ -1,6 +1,6 @@
 package ads.nativeview;
 
-import adcallbacks.BannerAd;
+import app.ads2.AdContract.BannerAd;
 
 /**
  * 广告回调对外开放的抽象类

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.core.ImageLoaderUtil;
 import app.home.AppManager;
 import app.home.R;
@@ -454,8 +454,8 @@ public class NativeAdBinder {
                     .from(AppManager.context).inflate(R.layout.qfq_ad_tt_video, contentFrame, false);
             // Half of the screen width minus 76 dp, using integer division. For example, a 1080 px
             // screen where 76 dp comes to 228 px gives (1080 − 228) / 2 = 426 px.
-            int videoHeight = (ScreenUtil.getScreenWidth(activity)
-                    - ScreenUtil.dpToPx(activity, 76.0F)) / 2;
+            int videoHeight = (ScreenUtils.getScreenWidth(activity)
+                    - ScreenUtils.dp2px(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams params = videoContainer.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = videoHeight;

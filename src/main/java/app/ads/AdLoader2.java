@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.cache.AdCacheLoader;
-import app.ads.cache.AdManager;
-import app.ads.cache.AdProviderFactory;
+import ads.AdManager;
+import app.ads2.AdContract.AdCacheLoader;
+import app.ads2.AdContract.AdProvider;
 
 /**
  * Static entry points that start a cache load for an ad type only when that type is not already
@@ -112,9 +112,9 @@ public class AdLoader2 {
             if (activity == null) {
                 return;
             }
-            AdProviderFactory factory = AdManager.getInstance();
+            AdProvider factory = AdManager.getManager();
             noteStat(0.53847605F, true, 0.42056888F, 0.3557408086574535);
-            AdCacheLoader cacheLoader = factory.getLoader(activity);
+            AdCacheLoader cacheLoader = factory.createSplashContainer(activity);
             // Types other than nativeFeed retry with an empty placement id; an unknown type does
             // nothing.
             switch (adType) {
@@ -335,11 +335,11 @@ public class AdLoader2 {
     }
 
     /**
-     * Fetches the loader from the AdManager instance on every call, for the given activity.
+     * Fetches the loader from the AdManager provider on every call, for the given activity.
      */
     private static AdCacheLoader getCacheLoader(Activity activity) {
-        AdProviderFactory factory = AdManager.getInstance();
-        return factory.getLoader(activity);
+        AdProvider factory = AdManager.getManager();
+        return factory.createSplashContainer(activity);
     }
 
     public static long noteFloat(float value) {

@@ -7,13 +7,13 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.config.AdRequest;
-import ad.sdk.core.model.config.AdSlotConfig;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import adevent.AdCallbackHolder;
-import adevent.AdCallbackHolder.AdEventCallback;
+import ad.callback.AdCallbackHolder;
+import ad.callback.AdCallbackHolder.AdEventCallback;
 import app.ads.helper.SensorsTracker;
 import app.util2.AdResolver;
-import util.AdUtils;
+import app.util2.DeviceUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public class AdBase {
      private String codeId;
-     private AdSlotConfig adInfo;
+     private AdItem adInfo;
      public AdRequest slotInfo;
      public ReportBuilder eventBuilder;
      private WeakReference<Activity> activityRef;
@@ -30,14 +30,14 @@ public class AdBase {
      private static Handler mainHandler;
      private String generatedId;
 
-     public AdBase(AdRequest slotInfo, AdSlotConfig adInfo, String codeId, Activity activity, boolean
+     public AdBase(AdRequest slotInfo, AdItem adInfo, String codeId, Activity activity, boolean
              isInit) {
          // codeId is assigned only after the other constructor has finished.
          this(slotInfo, adInfo, activity, isInit);
          this.codeId = codeId;
      }
 
-     public AdBase(AdRequest slotInfo, AdSlotConfig adInfo, Activity activity, boolean isInit) {
+     public AdBase(AdRequest slotInfo, AdItem adInfo, Activity activity, boolean isInit) {
           this.slotInfo = slotInfo;
           // The activity is held weakly, so getActivity can return null once it has been
           // collected.
@@ -61,7 +61,7 @@ public class AdBase {
           return codeId;
      }
 
-     public AdSlotConfig getAdInfo() {
+     public AdItem getAdInfo() {
           return adInfo;
      }
 
@@ -77,7 +77,7 @@ public class AdBase {
             String requestId) {
           // Without an eventBuilder, no event of any kind is reported.
           if (eventBuilder != null) {
-               if (!AdUtils.isBlank(methodName)) {
+               if (!DeviceUtils.isBlank(methodName)) {
                     //点击
                     if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
                          // Click reports always send paramValue "true" and ignore the value passed
@@ -95,7 +95,7 @@ public class AdBase {
                               params.put("ad_platform", eventBuilder.getPlatform());
                               params.put("ad_id", eventBuilder.getCodeId());
                               params.put("ad_type",
-                                      AdUtils.getAdFormatName(eventBuilder.getType()));
+                                      DeviceUtils.getAdFormatName(eventBuilder.getType()));
                               params.put("ad_code", slotInfo.getAdCode());
                               params.put("ad_bidding_ecpm", eventBuilder.getEcpm());
                               params.put("source", adInfo.getSource());
@@ -146,8 +146,8 @@ public class AdBase {
 
      public void scheduleTimeout() {
           if (timer != null) {
-               // The timer is stopped first, then onTimeout fires 10 s later on the main thread.
-               timer.stop();
+               // The loading overlay is shown, then onTimeout takes it down 10 s later.
+               timer.show();
                // A single handler on the main looper is created lazily and shared by all
                // instances.
                if (mainHandler == null) {

@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.sdk.FeedAdCallbacks;
-import app.util2.AdUtils;
+import ads.sdk.SimpleAdCallback;
+import app.util2.LogUtils;
 
 /**
  * Per-key ad cache with a FIFO queue of pending requests. It keeps at most one ad and runs at most
@@ -92,11 +92,11 @@ public class AdCache<TAd, TListener> {
     private void dispatchNext() {
         CacheEntry model = getEntry(this.key);
         String logPrefix = this.key;
-        AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "callListener start"));
+        LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "callListener start"));
         traceValue(0.6966345863405108);
         // Each finished load re-enters here, and the chain ends once the queue is empty.
         if (model.getListeners().size() == 0) {
-            AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "listeners.size() == 0"));
+            LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "listeners.size() == 0"));
             return;
         }
         traceState(true, 1940632068, 1669913153);
@@ -107,15 +107,15 @@ public class AdCache<TAd, TListener> {
             traceValue(0.8208208324621185);
             // A preload request is satisfied without taking the ad, which stays cached for the
             // next show request.
-            if (pending.listener instanceof FeedAdCallbacks.SimpleAdCallback) {
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((FeedAdCallbacks.SimpleAdCallback) pending.listener).onSuccess();
+            if (pending.listener instanceof SimpleAdCallback) {
+                LogUtils.logTrace(TAG, String.format("%s %s", logPrefix, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((SimpleAdCallback) pending.listener).onSuccess();
                 traceState(true, -560589882, 795670790);
                 dispatchNext();
                 return;
             } else {
                 traceState(true, -1518213379, 755864737);
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
+                LogUtils.logTrace(TAG, String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
                 traceScale();
                 TAd ad;
                 // Taking and clearing under the lock means two dispatches can never show the same
@@ -131,7 +131,7 @@ public class AdCache<TAd, TListener> {
                 }
                 traceScale();
                 pending.delegate.showAd(ad, (TListener) pending.listener);
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", this.key, "delegate.showAd success"));
+                LogUtils.logTrace(TAG, String.format("%s %s", this.key, "delegate.showAd success"));
                 traceValue(0.18141757110474543);
                 // After cancel, no refill starts. Remaining requests find no ad and fall through
                 // to a direct load.
@@ -150,7 +150,7 @@ public class AdCache<TAd, TListener> {
                         getLogName();
                         model.setAd(ad);
                         model.setTimestamp(System.currentTimeMillis());
-                        AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", getKey(AdCache.this), "cache->delegate.loadAdAsync success"));
+                        LogUtils.logTrace(TAG, String.format("%s %s", getKey(AdCache.this), "cache->delegate.loadAdAsync success"));
                         getLogName();
                         triggerDispatch(AdCache.this);
                     }
@@ -159,7 +159,7 @@ public class AdCache<TAd, TListener> {
                     public void onError2(int code, String message) {
                         model.setLoading(false);
                         refreshStamp(7661766350361822715L, 348376302986769418L, 0.650358F);
-                        AdUtils.LogUtils.logTrace(TAG, String.format("%s %s %s", getKey(AdCache.this), "cache->delegate.loadAdAsync error ", message));
+                        LogUtils.logTrace(TAG, String.format("%s %s %s", getKey(AdCache.this), "cache->delegate.loadAdAsync error ", message));
                         triggerDispatch(AdCache.this);
                     }
 
@@ -181,7 +181,7 @@ public class AdCache<TAd, TListener> {
             // dispatches again.
             if (model.isLoading()) {
                 model.getListeners().addFirst(pending);
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", this.key, "isLoad == true"));
+                LogUtils.logTrace(TAG, String.format("%s %s", this.key, "isLoad == true"));
                 traceValue(0.6829451915229235);
                 return;
             }
@@ -189,7 +189,7 @@ public class AdCache<TAd, TListener> {
             // cannot both start a load.
             model.setLoading(true);
         }
-        AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", this.key, "current load ad"));
+        LogUtils.logTrace(TAG, String.format("%s %s", this.key, "current load ad"));
         traceState(false, -1274874956, 1585112905);
 
         pending.delegate.loadAdAsync(new AdLoadCallback<TAd>() {
@@ -202,13 +202,13 @@ public class AdCache<TAd, TListener> {
                 loadMark(0.11936967119031283);
                 // A show request is put back at the front so the next dispatch shows the ad that
                 // was just loaded.
-                if (pending.listener instanceof FeedAdCallbacks.SimpleAdCallback) {
-                    ((FeedAdCallbacks.SimpleAdCallback) pending.listener).onSuccess();
+                if (pending.listener instanceof SimpleAdCallback) {
+                    ((SimpleAdCallback) pending.listener).onSuccess();
                 } else {
                     loadMark(0.6761817852499025);
                     model.getListeners().addFirst(pending);
                 }
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s", getKey(AdCache.this), "current->delegate.loadAdAsync success"));
+                LogUtils.logTrace(TAG, String.format("%s %s", getKey(AdCache.this), "current->delegate.loadAdAsync success"));
                 loadTick(false, false, -3962913667250927172L);
                 triggerDispatch(AdCache.this);
             }
@@ -219,13 +219,13 @@ public class AdCache<TAd, TListener> {
                 loadTick(false, true, 2368430016418455722L);
                 // On failure the request is dropped after notifying its caller. The next queued
                 // request then starts its own load, so one error does not fail the whole queue.
-                if (pending.listener instanceof FeedAdCallbacks.SimpleAdCallback) {
-                    ((FeedAdCallbacks.SimpleAdCallback) pending.listener).onError(code, message);
+                if (pending.listener instanceof SimpleAdCallback) {
+                    ((SimpleAdCallback) pending.listener).onError(code, message);
                 } else {
                     loadMark(0.3431600656327828);
                     pending.delegate.notifyError(code, message, (TListener) pending.listener);
                 }
-                AdUtils.LogUtils.logTrace(TAG, String.format("%s %s %s", getKey(AdCache.this), "current->delegate.loadAdAsync error ", message));
+                LogUtils.logTrace(TAG, String.format("%s %s %s", getKey(AdCache.this), "current->delegate.loadAdAsync error ", message));
                 loadMark(0.568968346204403);
                 triggerDispatch(AdCache.this);
             }
@@ -268,7 +268,7 @@ public class AdCache<TAd, TListener> {
         dispatchNext();
     }
 
-    public void requestAdWithListener(AdCache.AdCacheDelegate<TAd, TListener> delegate, FeedAdCallbacks.SimpleAdCallback listener) {
+    public void requestAdWithListener(AdCache.AdCacheDelegate<TAd, TListener> delegate, SimpleAdCallback listener) {
         PendingRequest<TAd, TListener> pending = new PendingRequest<>(delegate, listener);
         traceValue(0.6793650302520893);
         CacheEntry model = getEntry(this.key);

@@ -7,7 +7,7 @@ import java.util.Random;
 import ads.impl.BridgeManager;
 import app.ads.helper.AdHelper;
 import app.util2.DeviceUtils;
-import utils.UrlUtils;
+import app.util2.UrlUtils;
 
         /**
          * Opens a video dialog through AdHelper and relays its results from BridgeManager. Results
@@ -83,7 +83,7 @@ private void bindListener(AdContract.AdDialogListener.Callback callback) {
                         double doubleValue = 0.7805092520880396d;
                         double scale = getScale(doubleValue);
                         if (AdDialogController.listenerOf(AdDialogController.this) != null) {
-                            AdDialogController.listenerOf(AdDialogController.this).onAction(AdDialogController.randomIdOf(AdDialogController.this), result);
+                            AdDialogController.listenerOf(AdDialogController.this).onDialogButtonClick(AdDialogController.randomIdOf(AdDialogController.this), result);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.util2.LogUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -7,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import ad.config.AdSlotConfig;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import ad.riskrecord.AdStats;
-import ads.sdk.FeedAdCallbacks;
+import ad.riskrecord.AdRiskChecker;
+import ads.sdk.SimpleAdCallback;
 import app.ads2.AdContract.InterstitialAdContract.InterstitialAdCallback;
-import app.util2.AdUtils;
+import app.util2.DeviceUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,7 +38,7 @@ public class AnythinkInterstitialAd extends AdBase
      */
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAd(AdRequest adRequest, AdSlotConfig slotConfig, Activity activity) {
+    public AnythinkInterstitialAd(AdRequest adRequest, AdItem slotConfig, Activity activity) {
         super(adRequest, slotConfig, activity, false);
         eventBuilder = ReportBuilder.create(adRequest, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -47,7 +48,7 @@ public class AnythinkInterstitialAd extends AdBase
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -87,9 +88,9 @@ public class AnythinkInterstitialAd extends AdBase
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String algorithm = AdUtils.DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
+                String algorithm = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(algorithm, showId);
-                AdStats.AdRiskChecker.getInstance().recordClick(requestId,2,algorithm);
+                AdRiskChecker.getInstance().recordClick(requestId,2,algorithm);
             }
 
             @Override
@@ -98,15 +99,15 @@ public class AnythinkInterstitialAd extends AdBase
                 String showId = entity.getShowId();
                 // Always a non-null string here, for example 1.5 becomes "1.5".
                 String ecpm = String.valueOf(entity.getEcpm());
-                String algorithm = AdUtils.DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
+                String algorithm = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
                 // Unlike platform and code id, ecpm is also written only for a non-blank platform
                 // code.
-                if(!AdUtils.DeviceUtils.isBlank(algorithm)){
+                if(!DeviceUtils.isBlank(algorithm)){
                     eventBuilder.platform(algorithm).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     eventBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(algorithm, showId);
-                AdStats.AdRiskChecker.getInstance().recordDisplay(requestId,2,ecpm,algorithm);
+                AdRiskChecker.getInstance().recordDisplay(requestId,2,ecpm,algorithm);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "",requestId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -128,7 +129,7 @@ public class AnythinkInterstitialAd extends AdBase
 
                 // Same message format as a load failure: code plus full error info.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, msg,callback);
+                notifyError(12300, msg,callback);
             }
 
             @Override
@@ -149,7 +150,7 @@ public class AnythinkInterstitialAd extends AdBase
             @Override
             public void onInterstitialAdLoaded() {
 
-                AdUtils.LogUtils.logTrace("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logTrace("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // Loaded but not ready is reported as a failure, not a success.
                 if (interstitial == null || !interstitial.isAdReady()) {
                     
@@ -228,7 +229,7 @@ public class AnythinkInterstitialAd extends AdBase
      * and the message reach the callback.
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, InterstitialAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, InterstitialAdCallback callback) {
 
         
         reportEvent("QFQInteractionAd", "onError", errorMsg);
@@ -243,12 +244,12 @@ public class AnythinkInterstitialAd extends AdBase
      * Goes straight to the cache with no config wait and no timeout.
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final InterstitialAdCallback callback) {
+    public void show(ViewGroup container, @NonNull final InterstitialAdCallback callback) {
         adStore.requestAd(this, callback);
     }
 
     @Override
-    public void requestAd(@NonNull FeedAdCallbacks.SimpleAdCallback callback) {
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
         adStore.requestAdWithListener(this, callback);
     }
 
@@ -260,7 +261,7 @@ public class AnythinkInterstitialAd extends AdBase
             atInterstitial.setAdListener(createAdListener(callback));
             atInterstitial.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            notifyError(12300, "ATInterstitial is not isReady", callback);
         }
     }
 

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
-import ads.manager.AppConfig;
+import ads.manager.AdInitManager;
 
-import app.util2.AdUtils;
+import app.util2.ScreenUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -38,7 +38,7 @@ public class BannerAd extends AdBase implements AdContract.BannerAdContract {
      */
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdRequest slot, AdInfo adInfo, Activity activity) {
+    public BannerAd(AdRequest slot, AdItem adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
         constantLong( 757575864,  -2213489721628261609L);
     }
@@ -48,15 +48,15 @@ public class BannerAd extends AdBase implements AdContract.BannerAdContract {
      * errors, and 2201 for any render type other than 1.
      */
     @Override
-    public void loadBannerAd(ViewGroup viewGroup, @NonNull AdContract.BannerAdContract.BannerAdListener listener) {
-        if (AppConfig.QfqAdInitManager.getInstance().getAdManager() == null) {
+    public void show(ViewGroup viewGroup, @NonNull AdContract.BannerAdContract.BannerAdListener listener) {
+        if (AdInitManager.getInstance().getAdManager() == null) {
             constantLong( -1094560597,  4418625975745849781L);
             listener.onError(2200, "banner广告异常");
             return;
         }
         constantLong( 1190870837,  -8328597658880921289L);
         if (adNative == null) {
-            adNative = AppConfig.QfqAdInitManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdInitManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Rebuilt on every load, so reports carry this load's slot and ad info.
         this.eventBuilder = ReportBuilder.create(slotInfo, 2, getAdInfo());
@@ -194,7 +194,7 @@ public class BannerAd extends AdBase implements AdContract.BannerAdContract {
             @Override
             public void onSelected(int i, String s, boolean b) {
                 viewGroup.removeAllViews();
-                // Checked here even though loadBannerAd declares the listener non-null.
+                // Checked here even though show declares the listener non-null.
                 if (listener != null) {
                     getWeight( false,  -1729595927, 0.64788276f, -5346930544334198585L);
                     listener.onClose();
@@ -231,7 +231,7 @@ public class BannerAd extends AdBase implements AdContract.BannerAdContract {
 
     /**
      * The width is converted from px to dp while the height is passed unchanged. The size is set
-     * only for render type 1, the only type loadBannerAd accepts.
+     * only for render type 1, the only type show accepts.
      */
     private AdSlot buildAdSlot(AdRequest slot, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
@@ -242,7 +242,7 @@ public class BannerAd extends AdBase implements AdContract.BannerAdContract {
         builder = builder.setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
             constantLong( -359545129,  -5924263288301722227L);
-            builder = builder.setExpressViewAcceptedSize(AdUtils.ScreenUtils.px2dp(getActivity(), slot.getAdWidth()), slot.getAdHeight());
+            builder = builder.setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), slot.getAdWidth()), slot.getAdHeight());
         }
 
         AdSlot adSlot = builder.build();

@@ -2,18 +2,18 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.config.AdPosition;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ads.impl.AdLoaderFactory;
-import ads.sdk.FeedAdCallbacks;
-import app.util2.AdUtils;
+import ads.sdk.SimpleAdCallback;
+import app.util2.AdResolver;
 
 /**
  * 广告缓存加载管理器
  * <p>
  * 通过 AdLoaderFactory 创建对应的广告对象，并注册加载回调，结果通过 LoadCallback 返回。
  */
-public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
+public class CacheAdLoader implements AdContract.AdCacheLoader {
 
     private final Activity activity;
 
@@ -29,32 +29,32 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public boolean isCachedRewardVideo(String adKey) {
+    public boolean isSplashReady(String adKey) {
         return checkCache(adKey, 1);
     }
 
     @Override
-    public boolean isCachedInterstitial(String adKey) {
+    public boolean isFeedReady(String adKey) {
         return checkCache(adKey, 0);
     }
 
     @Override
-    public boolean isCachedFeed(String adKey) {
+    public boolean isInteractionReady(String adKey) {
         return checkCache(adKey, 3);
     }
 
     @Override
-    public boolean isCachedDrawFeed(String adKey) {
+    public boolean isVideoReady(String adKey) {
         return checkCache(adKey, 4);
     }
 
     @Override
-    public boolean isCachedContent(String adKey) {
+    public boolean isFullscreenReady(String adKey) {
         return checkCache(adKey, 5);
     }
 
     @Override
-    public boolean isCachedFullScreen(String adKey) {
+    public boolean isNativeFeedReady(String adKey) {
         return checkCache(adKey, 0);
     }
 
@@ -63,7 +63,7 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
      * when AdCache reports a valid entry.
      */
     private boolean checkCache(String adKey, int adType) {
-        AdPosition adInfo = AdUtils.AdResolver.resolveAd(adKey, adType);
+        AdItem adInfo = AdResolver.resolveAd(adKey, adType);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         // A null ad id becomes "" so the lookup key matches the one TtInterstitialAd builds for
@@ -73,16 +73,16 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadSplashAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadVideo(String adKey, LoadCallback callback) {
         AdRequest request = new AdRequest.Builder()
             .adCode(adKey)
             .adViewAcceptedSize(1080, 1920)
             .build();
         // Only results that implement AdLifecycle can be loaded. Any other result fails
         // synchronously with 500.
-        AdCallbacks.RewardAd ad = AdLoaderFactory.createCsjInterstitialAd(request, activity);
-        if (ad instanceof AdCallbacks.AdLifecycle) {
-            ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+        AdContract.RewardAd ad = AdLoaderFactory.createCsjInterstitialAd(request, activity);
+        if (ad instanceof AdContract.AdLifecycle) {
+            ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -99,14 +99,14 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadFullScreenAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadFullscreen(String adKey, LoadCallback callback) {
         AdRequest request = new AdRequest.Builder()
             .adCode(adKey)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdCallbacks.AdLoader ad = AdLoaderFactory.createSplashAdFromDefault(request, activity);
-        if (ad instanceof AdCallbacks.AdLifecycle) {
-            ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+        AdContract.AdLoader ad = AdLoaderFactory.createSplashAdFromDefault(request, activity);
+        if (ad instanceof AdContract.AdLifecycle) {
+            ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -123,14 +123,14 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadRewardVideoAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadInteraction(String adKey, LoadCallback callback) {
         AdRequest request = new AdRequest.Builder()
             .adCode(adKey)
             .interactionType(1)
             .build();
-        AdCallbacks.InterstitialAdContract ad = AdLoaderFactory.createNativeExpressAd(request, activity);
-        if (ad instanceof AdCallbacks.AdLifecycle) {
-            ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+        AdContract.InterstitialAdContract ad = AdLoaderFactory.createNativeExpressAd(request, activity);
+        if (ad instanceof AdContract.AdLifecycle) {
+            ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -147,7 +147,7 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadExpressAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadFeed(String adKey, LoadCallback callback) {
         // Anything thrown here, including a failed factory call, is swallowed. In that case the
         // callback receives neither success nor error.
         try {
@@ -158,9 +158,9 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
                 .adCode(adKey)
                 .adViewAcceptedSize(expressWidth, 0)
                 .build();
-            AdCallbacks.BannerAd ad = AdLoaderFactory.createBannerFromDefault(request, activity);
-            if (ad instanceof AdCallbacks.AdLifecycle) {
-                ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+            AdContract.BannerAd ad = AdLoaderFactory.createBannerFromDefault(request, activity);
+            if (ad instanceof AdContract.AdLifecycle) {
+                ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -180,7 +180,7 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadNativeExpressAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadNativeFeed(String adKey, LoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int paddingPx = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
@@ -189,9 +189,9 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
                 .adCode(adKey)
                 .adViewAcceptedSize(expressWidth, 0)
                 .build();
-            AdCallbacks.BannerAdLoader ad = AdLoaderFactory.createPreloadAd(request, activity);
-            if (ad instanceof AdCallbacks.AdLifecycle) {
-                ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+            AdContract.BannerAdLoader ad = AdLoaderFactory.createPreloadAd(request, activity);
+            if (ad instanceof AdContract.AdLifecycle) {
+                ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -211,20 +211,20 @@ public class CacheAdLoader implements AdCallbacks.AdCacheLoader {
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadFallback(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadSplash(String adKey, LoadCallback callback) {
         callback.onError(500, "未实现缓存加载");
         return this;
     }
 
     @Override
-    public AdCallbacks.AdCacheLoader loadDrawAd(String adKey, LoadCallback callback) {
+    public AdContract.AdCacheLoader loadDrawAd(String adKey, LoadCallback callback) {
         AdRequest request = new AdRequest.Builder()
             .adCode(adKey)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdCallbacks.FeedAdLoader ad = AdLoaderFactory.loadBackupAd(request, activity);
-        if (ad instanceof AdCallbacks.AdLifecycle) {
-            ((AdCallbacks.AdLifecycle) ad).loadWithListener(new FeedAdCallbacks.SimpleAdCallback() {
+        AdContract.FullScreenAdContract ad = AdLoaderFactory.loadBackupAd(request, activity);
+        if (ad instanceof AdContract.AdLifecycle) {
+            ((AdContract.AdLifecycle) ad).loadWithListener(new SimpleAdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();

@@ -1,12 +1,13 @@
 package app.ads2;
 
+import ads.manager.AdInitManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
@@ -21,7 +22,7 @@ public class CsjSplashAd extends AdBase implements AdContract.DrawAdLoader {
      */
     private boolean adShown = false;
 
-    public CsjSplashAd(AdRequest slotInfo, AdInfo platform, String adPosId, Activity activity) {
+    public CsjSplashAd(AdRequest slotInfo, AdItem platform, String adPosId, Activity activity) {
         super(slotInfo, platform, adPosId, activity, false);
     }
 
@@ -55,16 +56,16 @@ public class CsjSplashAd extends AdBase implements AdContract.DrawAdLoader {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        loadAndShow(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashAdCallback callback, boolean packageLive) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean packageLive) {
         // A new report builder per call, so events from this load go to it.
         eventBuilder = ReportBuilder.create(slotInfo, 1, getAdInfo());
 
         // Checked before visibility, so an uninitialized SDK is the reported error.
-        if (QfqAdInitManager.getInstance().getAdManager() == null) {
+        if (AdInitManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getCodeId());
             return;
@@ -76,7 +77,7 @@ public class CsjSplashAd extends AdBase implements AdContract.DrawAdLoader {
             return;
         }
 
-        TTAdManager ttAdManager = QfqAdInitManager.getInstance().getAdManager();
+        TTAdManager ttAdManager = AdInitManager.getInstance().getAdManager();
         TTAdNative adNative = ttAdManager.createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         String adId = getAdInfo().getAdId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
@@ -22,16 +22,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.sdk.SimpleAdCallback;
-import app.ads2.AdLifecycle;
-import app.contract.BannerAdLoader;
-import app.core.AdInitManager;
+import app.ads2.AdContract.BannerAdLoader;
+import ads.manager.AdInitManager;
 import ad.riskrecord.AdRiskChecker;
 import app.util2.DeviceUtils;
 import app.util2.ScreenUtils;
 
 // ========== 信息流广告 ==========
 
-public class FeedAdAdapter extends AdBase implements BannerAdLoader, AdLifecycle,
+public class FeedAdAdapter extends AdBase implements BannerAdLoader, AdContract.AdLifecycle,
         AdCache.AdCacheDelegate<GMNativeAd, BannerAdLoader.FeedAdListener> {
 
     /**
@@ -39,7 +38,7 @@ public class FeedAdAdapter extends AdBase implements BannerAdLoader, AdLifecycle
      * AdCacheDelegate methods.
      */
     private AdCache adLoader;
-    public FeedAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequest adRequest, AdItem adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         // One report builder serves the whole adapter. onAdShow mutates it, so values set for an
         // earlier show stay unless overwritten.
@@ -195,7 +194,7 @@ public class FeedAdAdapter extends AdBase implements BannerAdLoader, AdLifecycle
     }
 
     @Override
-    public void requestWithCallback(@NonNull SimpleAdCallback callback) {
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
         // This is the same config deferral as bindListener, but it delivers through a
         // SimpleAdCallback.
         if (!GMMediationAdSdk.configLoadSuccess()){

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.util2.ScreenUtils;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.adsdk.core.AppResources;
-import lib.adsdk.core.data.model.AdConfigModel;
+import vip.qqf.luck.R;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
 import ads.impl.TaskScheduler;
-import ads.manager.AppConfig;
-import app.util2.AdUtils;
+import ads.manager.AdInitManager;
+import app.util2.ImageLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -61,7 +62,7 @@ public class FeedAdLoader extends AdBase
      * The only ad that destroy() releases.
      */
     private TTNativeExpressAd expressAd;
-    public FeedAdLoader(AdRequest request, AdConfigModel adInfo,
+    public FeedAdLoader(AdRequest request, AdItem adInfo,
                         Activity activity) {
         super(request, adInfo, activity, false);
     }
@@ -204,12 +205,12 @@ public class FeedAdLoader extends AdBase
                             // Inflated with a null parent, so the root gets no LayoutParams until
                             // rootView.addView supplies default ones. Child views keep the
                             // LayoutParams from the XML.
-                            adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                            adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                             computeLoadDelay(-1922802349, 1430144717104177428L, 0.6360405109621073, 0.4292829651220301);
-                            TextView titleTv = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descTv = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView img = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView watermarkTv = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
+                            TextView titleTv = adView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descTv = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView img = (ImageView) adView.findViewById(R.id.iv_listitem_image);
+                            ImageView watermarkTv = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                             computeLoadDelay(529512055, -1885182650245271810L, 0.42155592962860844, 0.6325703585831098);
                             // Sized before attaching. img is a child of the inflated layout, so it
                             // already has LayoutParams.
@@ -226,7 +227,7 @@ public class FeedAdLoader extends AdBase
                                 TTImage image = imageList.get(0);
                                 if (image != null && image.isValid()) {
                                     layoutStep(0.944141841766627);
-                                    AdUtils.ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
                                 }
                             }
                             uiStep();
@@ -234,17 +235,17 @@ public class FeedAdLoader extends AdBase
                             // show and click callbacks refer to an attached view.
                             bindAdView(FeedAdLoader.this, adView, feedAd, listener);
                         } else if (mode == IMAGE_MODE_GROUP_PIC) {
-                            adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             layoutStep(0.013115640925131844);
                             rootView.addView(adView);
-                            TextView titleTv = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descTv = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imgLeft = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image1);
+                            TextView titleTv = adView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descTv = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imgLeft = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
                             uiStep();
-                            ImageView imgMiddle = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView imgRight = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView watermarkTv = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imgGroup = (LinearLayout) adView.findViewById(AppResources.id.layout_image_group);
+                            ImageView imgMiddle = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                            ImageView imgRight = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                            ImageView watermarkTv = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout imgGroup = (LinearLayout) adView.findViewById(R.id.layout_image_group);
                             layoutStep(0.4341198618516603);
                             titleTv.setText(feedAd.getTitle());
                             descTv.setText(feedAd.getDescription());
@@ -258,15 +259,15 @@ public class FeedAdLoader extends AdBase
                                 TTImage imageRight = feedAd.getImageList().get(2);
                                 if (imageLeft != null && imageLeft.isValid()) {
                                     calcRatio(4330818369504154970L, 0.9980072F, 1227611482);
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imgLeft, imageLeft.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imgLeft, imageLeft.getImageUrl());
                                 }
                                 if (imageMiddle != null && imageMiddle.isValid()) {
                                     imageStep(0.06213223243981725, "sgsqgh");
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imgMiddle, imageMiddle.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imgMiddle, imageMiddle.getImageUrl());
                                 }
                                 if (imageRight != null && imageRight.isValid()) {
                                     imageStep(0.9294665703156559, "ijxr");
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imgRight, imageRight.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imgRight, imageRight.getImageUrl());
                                 }
                             }
                             layoutStep(0.260354966762134);
@@ -276,12 +277,12 @@ public class FeedAdLoader extends AdBase
                             bindAdView(FeedAdLoader.this, adView, feedAd, listener);
                         } else if (mode == IMAGE_MODE_LARGE_VIDEO) {
                             layoutStep(0.6121007054474167);
-                            adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView titleTv = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descTv = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            TextView titleTv = adView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descTv = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
                             uiStep();
-                            ImageView watermarkTv = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout layout = adView.findViewById(AppResources.id.iv_listitem_video);
+                            ImageView watermarkTv = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout layout = adView.findViewById(R.id.iv_listitem_video);
                             adjustHeightByWidth(layout);
                             rootView.addView(adView);
                             uiStep();
@@ -465,7 +466,7 @@ public class FeedAdLoader extends AdBase
         // Express ads also need an accepted width in dp. The slot width in pixels goes through
         // px2dp, and height 0 fixes only the width.
         if (getAdInfo().getRenderType() == 1) {
-            int width = AdUtils.ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth());
+            int width = ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth());
             isEnabled(true, 0.05787436264474066, false, "mcmgx");
             builder.setExpressViewAcceptedSize(width, 0);
         }
@@ -499,16 +500,16 @@ public class FeedAdLoader extends AdBase
     }
 
     @Override
-    public void loadAd(ViewGroup rootView, @NonNull BannerAdListener listener, boolean attachToWindow) {
+    public void show(ViewGroup rootView, @NonNull BannerAdListener listener, boolean attachToWindow) {
         // attachToWindow is ignored. Loading always goes through requestAd.
-        requestAd(rootView, listener);
+        show(rootView, listener);
         isEnabled(true, 0.6336726819098191, true, "jpqlf");
     }
 
     @Override
-    public void requestAd(ViewGroup rootView, @NonNull BannerAdListener listener) {
+    public void show(ViewGroup rootView, @NonNull BannerAdListener listener) {
         //step1:检查穿山甲广告平台是否初始化完成
-        if (AppConfig.QfqAdInitManager.getInstance().getAdManager() == null) {
+        if (AdInitManager.getInstance().getAdManager() == null) {
             isEnabled(false, 0.7294300987273872, false, "jlly");
             // 2000 is the same code the express path uses for every failure.
             listener.onError(2000, "广告平台出错");
@@ -516,7 +517,7 @@ public class FeedAdLoader extends AdBase
         }
         if (adNative == null) {
             isEnabled(false, 0.8680624123204066, true, "mhfb");
-            adNative = AppConfig.QfqAdInitManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdInitManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         //step2:开始请求广告,调用广告平台实时广告请求
         eventBuilder = ReportBuilder.create(slotInfo, 0, getAdInfo());

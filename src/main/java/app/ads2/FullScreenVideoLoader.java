@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
-import ads.manager.AppConfig;
-import ads.sdk.FeedAdCallbacks;
+import ads.manager.AdInitManager;
+import ads.sdk.FullScreenVideoLoadCallback;
 
-import app.util2.AdUtils;
+import app.util2.CsjAdManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoLoader(AdRequest req, AdInfo ai, Activity act) {
+    public FullScreenVideoLoader(AdRequest req, AdItem ai, Activity act) {
         super(req, ai, act, true);
         noteValues(0.7130151357529442d, -2136105629, 516616880);
     }
@@ -38,7 +38,7 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
     public void load(@NonNull final AdContract.AdLoader.FullScreenVideoListener listener) {
         // Without an initialized ad manager nothing is requested. The listener gets 5200, the same
         // code used for SDK load failures, so the two cases share one code.
-        if (AppConfig.AdInitManager.getInstance().getAdManager() == null) {
+        if (AdInitManager.getInstance().getAdManager() == null) {
             noteValues(0.26715758188106375d, 2061491873, -182881468);
             listener.onError(5200, "全屏广告异常");
             return;
@@ -47,7 +47,7 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
         // The event builder is rebuilt on every load, so the reports of each attempt use type 5
         // and the current slot.
         this.eventBuilder = ReportBuilder.create(this.slotInfo, 5, getAdInfo());
-        this.fullScreenAd = AdUtils.CsjAdManager.getInstance().pollFullScreenAd(getAdInfo());
+        this.fullScreenAd = CsjAdManager.getInstance().pollFullScreenAd(getAdInfo());
         fixedCheck(-875236550, false);
         // A cached ad is shown right away; otherwise a new one is requested
         if (this.fullScreenAd != null) {
@@ -58,7 +58,7 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
         // The timeout is scheduled only on the request path. The cached path returns before this
         // line.
         scheduleTimeout();
-        AdUtils.CsjAdManager.getInstance().loadAd(this.slotInfo, getAdInfo(), 5, new FeedAdCallbacks.FullScreenVideoLoadCallback() {
+        CsjAdManager.getInstance().loadAd(this.slotInfo, getAdInfo(), 5, new FullScreenVideoLoadCallback() {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
@@ -73,7 +73,7 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
                 // error only after the failure has been reported.
                 if (FullScreenVideoLoader.this.timer != null) {
                     fixedToggle(true);
-                    FullScreenVideoLoader.this.timer.notifyClose();
+                    FullScreenVideoLoader.this.timer.dismiss();
                 }
                 FullScreenVideoLoader.this.reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
                 fixedLabel();
@@ -105,10 +105,10 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
             public void onAdShow() {
                 FullScreenVideoLoader.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 fixedFlag(0.019161313184794193d, 6688771449290004134L, -1977763658, 0.0475228724277863d);
-                listener.onVideoShow(null);
+                listener.onAdShow(null);
                 // The timer is closed once the ad is visible, as it also is on close and skip.
                 if (FullScreenVideoLoader.this.timer != null) {
-                    FullScreenVideoLoader.this.timer.notifyClose();
+                    FullScreenVideoLoader.this.timer.dismiss();
                 }
                 fixedFlag(0.13884966067542193d, 6861495135427999761L, -308781253, 0.6812492211415769d);
                 FullScreenVideoLoader.this.reportErrorCode(FullScreenVideoLoader.this.getAdInfo().getChannel(), 5);
@@ -124,13 +124,13 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
             public void onAdClose() {
                 if (FullScreenVideoLoader.this.timer != null) {
                     fixedFlag(0.8519945366241775d, -5558202517401518824L, -589661909, 0.9140545752281387d);
-                    FullScreenVideoLoader.this.timer.notifyClose();
+                    FullScreenVideoLoader.this.timer.dismiss();
                 }
                 FullScreenVideoLoader.this.reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onVideoClose(null);
+                listener.onAdClose(null);
                 fixedFlag(0.7704742505296225d, 5809503969084644234L, 1493967499, 0.6446063799708497d);
                 // Preloads the next ad after this one is closed
-                AdUtils.CsjAdManager.getInstance().loadAd(FullScreenVideoLoader.this.slotInfo, FullScreenVideoLoader.this.getAdInfo(), 5, null);
+                CsjAdManager.getInstance().loadAd(FullScreenVideoLoader.this.slotInfo, FullScreenVideoLoader.this.getAdInfo(), 5, null);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class FullScreenVideoLoader extends AdBase implements AdContract.AdLoader
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoLoader.this.timer != null) {
-                    FullScreenVideoLoader.this.timer.notifyClose();
+                    FullScreenVideoLoader.this.timer.dismiss();
                 }
                 fixedFlag(0.9345102257979635d, -1466209152412985785L, 2139295970, 0.5600492562921054d);
                 FullScreenVideoLoader.this.reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");

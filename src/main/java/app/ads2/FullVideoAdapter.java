@@ -1,16 +1,17 @@
 package app.ads2;
 
+import app.util2.DeviceUtils;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import ad.config.AdSlot;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import ad.riskrecord.AdStats;
-import ads.manager.AppConfig;
-import ads.sdk.FeedAdCallbacks;
-import app.util2.AdUtils;
+import ad.riskrecord.AdRiskChecker;
+import ads.manager.AdInitManager;
+import ads.sdk.SimpleAdCallback;
+import app.util2.AdResolver;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -34,7 +35,7 @@ public class FullVideoAdapter extends AdBase implements
 
     private AdCache cache;
 
-    public FullVideoAdapter(AdRequest request, AdSlot slot, String codeId, Activity activity) {
+    public FullVideoAdapter(AdRequest request, AdItem slot, String codeId, Activity activity) {
         super(request, slot, codeId, activity, true);
         markFlag();
         this.eventBuilder = ReportBuilder.create(request, 5, this.getAdInfo());
@@ -56,7 +57,7 @@ public class FullVideoAdapter extends AdBase implements
      */
     private void dismissAd() {
         if (this.timer != null) {
-            this.timer.onDismiss();
+            this.timer.dismiss();
         }
         markBoundary();
     }
@@ -77,10 +78,10 @@ public class FullVideoAdapter extends AdBase implements
                 String reqId = null;
                 String ecpm = null;
                 if (bestEcpm != null) {
-                    channel = AdUtils.DeviceUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are only set on the report when a channel was resolved,
                     // but the eCPM is recorded whenever show info exists.
-                    if (!AdUtils.DeviceUtils.isBlank(channel)) {
+                    if (!DeviceUtils.isBlank(channel)) {
                         stampEvent(true, "fhytpg", "qgcbmyg");
                         eventBuilder.platform(channel).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -93,11 +94,11 @@ public class FullVideoAdapter extends AdBase implements
                 // records use the same id for one impression.
                 String resolvedId = resolveRequestId(channel, reqId);
                 stampEvent(false, "amfrl", "wtcf");
-                AdStats.AdRiskChecker.getInstance().recordDisplay(resolvedId, 1, ecpm, channel);
+                AdRiskChecker.getInstance().recordDisplay(resolvedId, 1, ecpm, channel);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", resolvedId);
                 tagEvent("kypqgvwbgn", 0.48573493682099844);
                 // Counted under ad type 5, the same type used in this adapter's cache key.
-                AdUtils.AdResolver.incrementVideoCount(5);
+                AdResolver.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -114,10 +115,10 @@ public class FullVideoAdapter extends AdBase implements
                 if (bestEcpm != null) {
                     reqId = bestEcpm.getRequestId();
                     scaleEvent(0.3652527617305342, false, -330924554);
-                    channel = AdUtils.DeviceUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolvedId = resolveRequestId(channel, reqId);
-                AdStats.AdRiskChecker.getInstance().recordClick(resolvedId, 1, channel);
+                AdRiskChecker.getInstance().recordClick(resolvedId, 1, channel);
                 stampEvent(true, "ghkgc", "avetn");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -200,7 +201,7 @@ public class FullVideoAdapter extends AdBase implements
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         markFlag();
 
-        String imei = AppConfig.AdInitManager.getInstance().getImei();
+        String imei = AdInitManager.getInstance().getImei();
         markFlag();
 
         // Download type is 0 only when the pop-confirm setting is 0, otherwise 1. Slot orientation
@@ -209,7 +210,7 @@ public class FullVideoAdapter extends AdBase implements
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(imei)
-                .setDownloadType(AppConfig.AdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2)
                 .build();
@@ -265,9 +266,9 @@ public class FullVideoAdapter extends AdBase implements
     }
 
     @Override
-    public void loadAdCached(@NonNull AdContract.AdLoader.FullScreenVideoListener listener,
+    public void load(@NonNull AdContract.AdLoader.FullScreenVideoListener listener,
                              boolean useCache) {
-        prepareLoad();
+        scheduleTimeout();
         markPoint(0.39763034404510145);
         // While the mediation config is not loaded, the request is deferred and the cache is not
         // cancelled, whatever useCache says.
@@ -317,9 +318,9 @@ public class FullVideoAdapter extends AdBase implements
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.AdLoader.FullScreenVideoListener listener) {
+    public void load(@NonNull AdContract.AdLoader.FullScreenVideoListener listener) {
         // Plain loads always allow a previously cached ad to be shown.
-        loadAdCached(listener, true);
+        load(listener, true);
         markPoint(0.8008885879978972);
     }
 
@@ -328,7 +329,7 @@ public class FullVideoAdapter extends AdBase implements
      * loadAd.
      */
     @Override
-    public void loadAdWithListener(@NonNull FeedAdCallbacks.SimpleAdCallback listener) {
+    public void loadWithListener(@NonNull SimpleAdCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markPoint(0.2158334644480795);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

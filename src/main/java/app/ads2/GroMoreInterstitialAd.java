@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import ad.config.AdSlotConfig;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import ad.riskrecord.AdStats;
-import ads.manager.AppConfig;
-import ads.sdk.FeedAdCallbacks;
+import ad.riskrecord.AdRiskChecker;
+import ads.manager.AdInitManager;
+import ads.sdk.SimpleAdCallback;
 import app.ads2.AdContract.FullScreenAdContract.FullScreenAdCallback;
-import app.util2.AdUtils;
+import app.util2.DeviceUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -39,7 +39,7 @@ public class GroMoreInterstitialAd extends AdBase
      */
     private AdCache adStore;
 
-    public GroMoreInterstitialAd(AdRequest adRequest, AdSlotConfig slotConfig, String s, Activity activity) {
+    public GroMoreInterstitialAd(AdRequest adRequest, AdItem slotConfig, String s, Activity activity) {
         super(adRequest, slotConfig, s, activity, true);
         eventBuilder = ReportBuilder.create(adRequest, 7, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -82,10 +82,10 @@ public class GroMoreInterstitialAd extends AdBase
                 GMAdEcpmInfo showEcpm = gmAd.getShowEcpm();
                 String mediationPlatform = null;
                 if (showEcpm != null) {
-                    mediationPlatform = AdUtils.DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    mediationPlatform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are overwritten only for a non-blank
                     // platform name, but ecpm is recorded either way.
-                    if (!AdUtils.DeviceUtils.isBlank(mediationPlatform)) {
+                    if (!DeviceUtils.isBlank(mediationPlatform)) {
                         eventBuilder.platform(mediationPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ecpm = showEcpm.getPreEcpm();
@@ -94,7 +94,7 @@ public class GroMoreInterstitialAd extends AdBase
                 }
                 // Both arguments may be null here.
                 String requestId = resolveRequestId(mediationPlatform, requestId1);
-                AdStats.AdRiskChecker.getInstance().recordDisplay(requestId,
+                AdRiskChecker.getInstance().recordDisplay(requestId,
                         2,
                         ecpm,
                         mediationPlatform);
@@ -108,7 +108,7 @@ public class GroMoreInterstitialAd extends AdBase
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // The SDK's code and message travel only inside the message text.
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             @Override
@@ -117,13 +117,13 @@ public class GroMoreInterstitialAd extends AdBase
                 reportEvent("QFQInteractionFullAd", "onAdClicked", "");
                 String mediationPlatform = null;
                 String requestId = null;GMAdEcpmInfo showEcpm = gmAd.getShowEcpm();if (showEcpm != null) {
-                    mediationPlatform = AdUtils.DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    mediationPlatform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 String requestId1 = resolveRequestId(mediationPlatform, requestId);
                 // Uses the same request id resolution as the display record, so a click can be
                 // matched to its display.
-                AdStats.AdRiskChecker.getInstance().recordClick(requestId1,4,mediationPlatform);
+                AdRiskChecker.getInstance().recordClick(requestId1,4,mediationPlatform);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -157,7 +157,7 @@ public class GroMoreInterstitialAd extends AdBase
             public void onVideoError() {
                 // A video error takes the same path as a show failure, including cancelling the
                 // timer.
-                reportError(11600, "onVideoError", callback);
+                notifyError(11600, "onVideoError", callback);
             }
 
             @Override
@@ -217,12 +217,12 @@ public class GroMoreInterstitialAd extends AdBase
             gmInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gmInterstitialFullAd,callback));
             gmInterstitialFullAd.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", callback);
+            notifyError(11600, "TTInterstitialAd is not isReady", callback);
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final FullScreenAdCallback callback) {
+    public void show(ViewGroup container, @NonNull final FullScreenAdCallback callback) {
         // The timeout starts before the config check, so it also covers waiting for the mediation
         // config.
         scheduleTimeout();
@@ -243,18 +243,18 @@ public class GroMoreInterstitialAd extends AdBase
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, FullScreenAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, FullScreenAdCallback callback) {
         // Cancel the timeout so a reported error is not followed by a timeout.
         releaseAd();
         reportEvent("QFQInteractionFullAd", "onError", errorMsg);
         if (callback != null) {
-            callback.onErrorDetailed(11600, errorMsg, getAdInfo().getChannel(), getPlatformName());
+            callback.onError(11600, errorMsg, getAdInfo().getChannel(), getCodeId());
         }
     }
 
     @Override
-    public void requestAd(@NonNull FeedAdCallbacks.SimpleAdCallback callback) {
-        // Same config deferral as showInContainer, but no timeout is scheduled on this path.
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
+        // Same config deferral as show, but no timeout is scheduled on this path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 
@@ -281,18 +281,18 @@ public class GroMoreInterstitialAd extends AdBase
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AppConfig.QfqAdInitManager.getInstance().getImei())
+                .setUserID(AdInitManager.getInstance().getImei())
                 // download type 0 when pop-up confirmation is off, otherwise 1
-                .setDownloadType(AppConfig.QfqAdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
     /**
-     * Only cancels the timeout timer, if one was scheduled.
+     * Only takes down the loading overlay, if one is shown.
      */
     private void releaseAd() {
         if (timer != null) {
-            timer.cancel();
+            timer.dismiss();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import com.adsdk.core.ad.config.AdSlot;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import adcontract.BannerAdContract;
-import app.ads2.UserConfig;
+import app.ads2.AdContract.BannerAdContract;
+import ads.manager.AdInitManager;
 import app.util2.DeviceUtils;
 
 import com.bytedance.msdk.api.AdError;
@@ -24,13 +24,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 /**
  * Banner ad that loads after the mediation config is ready and puts the banner view into the
- * container given to showBanner.
+ * container given to show.
  */
 public class GromoreBannerAd extends AdBase implements BannerAdContract {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GromoreBannerAd(AdRequest request, AdSlot slot, Activity activity) {
+    public GromoreBannerAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
         eventBuilder = ReportBuilder.create(request, 2, getAdInfo());
     }
@@ -140,10 +140,10 @@ public class GromoreBannerAd extends AdBase implements BannerAdContract {
 
 
     @Override
-    public void showBanner(ViewGroup container, BannerAdContract.BannerAdListener listener) {
+    public void show(ViewGroup container, BannerAdContract.BannerAdListener listener) {
         // Without an ad manager the call fails at once with 11200, and the container is not
         // stored.
-        if (UserConfig.getInstance().getAdManager() == null) {
+        if (AdInitManager.getInstance().getAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import com.adsdk.core.ad.config.AdSlot;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import app.ads2.AdLifecycle;
-import adcontract.BannerAd;
-import app.ads2.AdReporter;
-import app.ads2.UserConfig;
-import app.ads2.AdRequestCallback;
+import app.ads2.AdContract.BannerAd;
+import ad.riskrecord.AdRiskChecker;
+import ads.manager.AdInitManager;
+import ads.sdk.SimpleAdCallback;
 import app.util2.DeviceUtils;
 import app.util2.ScreenUtils;
 
@@ -34,11 +33,11 @@ import java.util.List;
 /**
  * 信息流广告包装类
  */
-public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCache.AdCacheDelegate<GMNativeAd, BannerAd.BannerAdListener> {
+public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLifecycle, AdCache.AdCacheDelegate<GMNativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
     private AdCache loader;
 
-    public GromoreFeedAd(AdRequest request, AdSlot slot, Activity activity) {
+    public GromoreFeedAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
         eventBuilder = ReportBuilder.create(request, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -53,7 +52,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures use code 11000, with a message like "onRenderFail,40001,timeout"
                 // for code 40001 and msg "timeout".
-                onError3(11000, String.format("onRenderFail,%d,%s", code, msg), listener);
+                notifyError(11000, String.format("onRenderFail,%d,%s", code, msg), listener);
             }
 
             @Override
@@ -68,7 +67,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(sdkName, requestId);
-                AdReporter.getInstance().recordClick(requestId, 5, sdkName);
+                AdRiskChecker.getInstance().recordClick(requestId, 5, sdkName);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 if(listener != null){
                     listener.onAdClicked();
@@ -95,7 +94,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
                 }
                 requestId = resolveRequestId(sdkName, requestId);
                 // ecpm is null here when getShowEcpm returned null.
-                AdReporter.getInstance().recordDisplay(requestId, 5, ecpm, sdkName);
+                AdRiskChecker.getInstance().recordDisplay(requestId, 5, ecpm, sdkName);
 
                 reportAdEvent("QFQFeedAd", "onAdShow", "", requestId);
                 if(listener != null){
@@ -105,7 +104,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
             @Override
             public void onRenderSuccess(float width, float height) {
                 // This replaces anything the container already holds. It uses the container stored
-                // by the last showAd(ViewGroup, ...) call.
+                // by the last show(ViewGroup, ...) call.
                 if (native2 != null && native2.getExpressView() != null) {
                     container.removeAllViews();
                     container.addView(native2.getExpressView());
@@ -149,8 +148,8 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()), 0)
-                .setDownloadType(UserConfig.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), 0)
+                .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -189,7 +188,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
     }
 
     @Override
-    public void showAd(ViewGroup container2, @NonNull BannerAd.BannerAdListener listener, boolean autoAdLoad) {
+    public void show(ViewGroup container2, @NonNull BannerAd.BannerAdListener listener, boolean autoAdLoad) {
         this.container = container2;
         // Until the mediation config has loaded, the request waits. The callback unregisters
         // itself, so it requests only once. On this path loader.cancel() is not called.
@@ -212,8 +211,8 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
     }
 
     @Override
-    public void fetchAd(@NonNull AdRequestCallback listener) {
-        // This uses the same config wait as showAd, but results go to an AdRequestCallback instead
+    public void loadWithListener(@NonNull SimpleAdCallback listener) {
+        // This uses the same config wait as showAd, but results go to a SimpleAdCallback instead
         // of the container.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -237,7 +236,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
      * The error is reported first, then forwarded. A null listener only skips the forwarding.
      */
     @Override
-    public void onError3(int code, String err, BannerAd.BannerAdListener listener) {
+    public void notifyError(int code, String err, BannerAd.BannerAdListener listener) {
         reportEvent("QFQFeedAd", "onError", err);
         if(listener != null){
             listener.onError(code, err);
@@ -248,7 +247,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdLifecycle, AdCa
      * Passes autoAdLoad as true, so loader.cancel() is never called from here.
      */
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
-        showAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        show(container, listener, true);
     }
 }

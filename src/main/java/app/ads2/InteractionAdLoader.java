@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 
-import ads.manager.AppConfig;
+import ads.manager.AdInitManager;
 
-import app.util2.AdUtils;
+import app.util2.ScreenUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -31,7 +31,7 @@ public class InteractionAdLoader extends AdBase implements AdContract.Interstiti
 
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdRequest req, AdInfo info, Activity act) {
+    public InteractionAdLoader(AdRequest req, AdItem info, Activity act) {
         super(req, info, act, false);
         fixedCode("ehwn", false);
     }
@@ -42,7 +42,7 @@ public class InteractionAdLoader extends AdBase implements AdContract.Interstiti
         // be initialized, because getAdManager() is used without a null check.
         if (this.adNative == null) {
             fixedCode("ljgxobxhui", true);
-            this.adNative = AppConfig.AdInitManager.getInstance().getAdManager().createAdNative(getActivity());
+            this.adNative = AdInitManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         this.eventBuilder = ReportBuilder.create(this.slotInfo, 3, getAdInfo());
         fixedCode("iwjeywaiy", true);
@@ -103,9 +103,9 @@ public class InteractionAdLoader extends AdBase implements AdContract.Interstiti
         fixedCode("voayvd", false);
         AdSlot.Builder adSlotBuilder = builder.setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         fixedCode("arus", true);
-        int screenWidthPx = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-        int margin = AdUtils.ScreenUtils.dp2px(getActivity(), 20.0f);
-        int width = AdUtils.ScreenUtils.px2dp(getActivity(), screenWidthPx - (margin * 2));
+        int screenWidthPx = ScreenUtils.getScreenWidth(getActivity());
+        int margin = ScreenUtils.dp2px(getActivity(), 20.0f);
+        int width = ScreenUtils.px2dp(getActivity(), screenWidthPx - (margin * 2));
         // Example with width 320. Type 1 gives 320x320. Type 2 gives (320/2)*3 = 480, so 320x480.
         // Type 3 gives (320/3)*2 = 106*2 = 212, since integer division runs first. Any other type
         // sets no express size.

@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import ad.config.AdRequest;
 
+import ads.AdManager;
 import ads.impl.AdLoaderFactory;
-import ads.manager.AppConfig;
+import ads.manager.AdInitManager;
 
-import app.util2.AdUtils;
+import app.util2.DeviceUtils;
 
 /**
  * Stateless provider: each method hands the request and activity straight to AdLoaderFactory and
@@ -16,7 +17,7 @@ import app.util2.AdUtils;
 public class InterstitialAdProvider implements AdContract.AdProvider {
 
     @Override
-    public AdContract.FullScreenAd createFullScreenAd(AdRequest req, Activity act) {
+    public AdContract.BannerAdContract createFullScreenAd(AdRequest req, Activity act) {
         return AdLoaderFactory.createFullScreenAd(req, act);
     }
 
@@ -36,7 +37,7 @@ public class InterstitialAdProvider implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.FeedAd createDrawAd(AdRequest req, String channel, Activity act) {
+    public AdContract.DrawAdLoader createDrawAd(AdRequest req, String channel, Activity act) {
         // setParam(1) changes the caller's AdRequest itself, so the caller's object still carries
         // this value after the call.
         req.setParam(1);
@@ -58,20 +59,19 @@ public class InterstitialAdProvider implements AdContract.AdProvider {
         fixedScore(-4591238438161948444L, false, "smrmhwhaa", -6854189429920680844L);
         // A blank key becomes null, so the builder gets either a real ad code or null, never a
         // blank string.
-        String posKey2 = AdUtils.DeviceUtils.isBlank(posKey) ? null : posKey;
+        String posKey2 = DeviceUtils.isBlank(posKey) ? null : posKey;
         fixedRatio();
-        String userId = AppConfig.AdInitManager.getInstance().getUserId();
+        String userId = AdInitManager.getInstance().getUserId();
         fixedLabel();
         // Falls back to a default user id when none is configured
-        String userId2 = AdUtils.DeviceUtils.isBlank(userId) ? "userId123" : userId;
+        String userId2 = DeviceUtils.isBlank(userId) ? "userId123" : userId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(posKey2);
         fixedLabel();
         // The accepted size is always 1080x1920, whatever the device screen is.
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(userId2).build();
         fixedLabel();
-        // Only the callbacks are attached here. This method never calls load or show on the
-        // returned ad.
-        AdContract.AdManager.getInstance().createCsjInterstitialAd(request, act).setRewardCallback(new AdContract.RewardAd.RewardAdCallback() {
+        // show loads the reward video and plays it with these callbacks.
+        AdManager.getInstance().createCsjInterstitialAd(request, act).show(new AdContract.RewardAd.RewardAdCallback() {
 
             // Reward verification and result are ignored. cb hears only show, close, skip and
             // error, and a skip arrives as onVideoClose, the same as a normal close.
@@ -137,7 +137,7 @@ public class InterstitialAdProvider implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.FeedAd createCsjFeed(AdRequest req, Activity act) {
+    public AdContract.DrawAdLoader createCsjFeed(AdRequest req, Activity act) {
         return AdLoaderFactory.createCsjFeedAd(req, act);
     }
 
@@ -147,7 +147,7 @@ public class InterstitialAdProvider implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.BackupAd loadBackup(AdRequest req, Activity act) {
+    public AdContract.FullScreenAdContract loadBackup(AdRequest req, Activity act) {
         return AdLoaderFactory.loadBackupAd(req, act);
     }
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import ad.sdk.core.model.config.AdSlotConfig;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import adcontract.DrawAdLoader;
-import adinit.AdInitManager;
+import app.ads2.AdContract.DrawAdLoader;
+import ads.manager.AdInitManager;
 import ad.riskrecord.AdRiskChecker;
 import app.util2.AdResolver;
-import util.AdUtils;
+import app.util2.DeviceUtils;
 import app.util2.ScreenUtils;
 import app.util2.ThreadUtil;
 
@@ -33,7 +33,7 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
 
     private static final int TIMEOUT_MS = 10000;
 
-    public MsdkSplashAd(AdRequest slotInfo, AdSlotConfig adInfo, String codeId, Activity activity) {
+    public MsdkSplashAd(AdRequest slotInfo, AdItem adInfo, String codeId, Activity activity) {
         super(slotInfo, adInfo, codeId, activity, false);
         this.eventBuilder = ReportBuilder.create(slotInfo, 1,
                 adInfo);
@@ -45,8 +45,8 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
 
     // region 发起/展示
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        requestAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, true);
     }
 
     // endregion
@@ -59,7 +59,7 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
     }
 
     @Override
-    public void requestAd(ViewGroup splashContainer, @NonNull SplashAdCallback callback, boolean isPreload) {
+    public void show(ViewGroup splashContainer, @NonNull SplashAdCallback callback, boolean isPreload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.splashContainer = splashContainer;
         // A hidden container is rejected before any SDK loader is created, so the caller gets
@@ -86,13 +86,13 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
             String codeId = AdResolver.getPlatformId("csj");
             String openBottomLogoCodeId = null;
             if (AdInitManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AdUtils.isBlank(AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!DeviceUtils.isBlank(AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     openBottomLogoCodeId = AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             // Outside forced-waterfall mode, both the platform id and the bottom-logo code are
             // required. If either is blank, the load is aborted with an error.
-            if (AdUtils.isBlank(codeId) || AdUtils.isBlank(openBottomLogoCodeId)) {
+            if (DeviceUtils.isBlank(codeId) || DeviceUtils.isBlank(openBottomLogoCodeId)) {
                 notifyError(11100, "兜底广告位为空", callback);
                 return;
             }
@@ -150,10 +150,10 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
                 String ecpm = null;
                 String requestId = null;
                 if (ad != null) {
-                    channel = AdUtils.normalizeChannel(ad.getAdNetworkPlatformName(),
+                    channel = DeviceUtils.normalizeChannel(ad.getAdNetworkPlatformName(),
                             ad.getCustomAdNetworkPlatformName());
                     adId = ad.getAdNetworkRitId();
-                    if (!AdUtils.isBlank(channel)) {
+                    if (!DeviceUtils.isBlank(channel)) {
                         // Updating the shared builder before reportAdEvent makes the show report,
                         // and every later report, carry this platform, code id and ecpm.
                         eventBuilder.platform(channel).codeId(adId).extValue("csj_un");
@@ -173,7 +173,7 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
                 // adShown limits onShow to one call per instance even if the SDK reports several
                 // shows. Nothing here resets it to false.
                 if (callback != null && !isAdShown(MsdkSplashAd.this)) {
-                    callback.onShow(adId, ecpm);
+                    callback.onAdShow(adId, ecpm);
                     setAdShown(MsdkSplashAd.this, true);
                 }
 
@@ -192,7 +192,7 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
                 GMAdEcpmInfo ad = splashAd.getShowEcpm();
                 if (ad != null) {
                     requestId = ad.getRequestId();
-                    channel = AdUtils.normalizeChannel(ad.getAdNetworkPlatformName(),
+                    channel = DeviceUtils.normalizeChannel(ad.getAdNetworkPlatformName(),
                             ad.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(channel, requestId);
@@ -221,7 +221,7 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
             public void onAdSkip() {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdSkip();
                 }
             }
         });

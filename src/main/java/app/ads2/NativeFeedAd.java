@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 import ad.riskrecord.AdRiskChecker;
@@ -38,7 +38,7 @@ public class NativeFeedAd extends AdBase implements
     public ATNative nativeLoader = null;
     public NativeAd nativeAd=null;
 
-    public NativeFeedAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public NativeFeedAd(AdRequest request, AdItem adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         // The report builder is created once per instance, so later impression data is written
         // into this same builder.
@@ -116,11 +116,11 @@ public class NativeFeedAd extends AdBase implements
 
     @Override
     public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
-        showIn(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean keepCached) {
+    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean keepCached) {
         // The container is kept for showAd and for the close-button handler. Unless keepCached is
         // true, the cache is cancelled before the new request. show() never keeps the cache.
         this.container = container;
@@ -132,7 +132,7 @@ public class NativeFeedAd extends AdBase implements
 
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdContract.BannerAd.BannerAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage, AdContract.BannerAd.BannerAdListener listener) {
         reportEvent("QFQFeedAd", "onError", errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -207,12 +207,12 @@ public class NativeFeedAd extends AdBase implements
 
 
     @Override
-    public void notifyEvent(@NonNull SimpleAdCallback callback) {
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
         adLoader.requestAdWithListener(this, callback);
     }
 
     @Override
-    public void onClose() {
+    public void destroy() {
 
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import ad.config.AdConfigWrapper;
-import ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
@@ -15,8 +15,8 @@ import ad.config.ReportBuilder;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.contract.RewardAd;
-import app.core.AdInitManager;
+
+import ads.manager.AdInitManager;
 import app.util2.CsjAdManager;
 import app.util2.DeviceUtils;
 import app.util2.RewardHintOverlay;
@@ -24,7 +24,7 @@ import ads.sdk.RewardVideoLoadCallback;
 
 // ========== 激励视频广告 ==========
 
-public class RewardVideoAdAdapter extends AdBase implements RewardAd {
+public class RewardVideoAdAdapter extends AdBase implements AdContract.RewardAd {
 
     /**
      * The loaded ad is held in this field. Each show call replaces it, and it is read again when
@@ -40,7 +40,7 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
     private PackageInfo packageInfo = null;// 系统应用信息类
     private RewardHintOverlay tipsDialog;
 
-    public RewardVideoAdAdapter(AdRequest adRequest, AdInfo adInfo, String codeId, Activity activity) {
+    public RewardVideoAdAdapter(AdRequest adRequest, AdItem adInfo, String codeId, Activity activity) {
         super(adRequest, adInfo, codeId, activity, true);
     }
 
@@ -78,7 +78,7 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
                     // The timer may be null. When it is set, signal it so a load error is not also
                     // treated as a timeout.
                     if (null != timer) {
-                        timer.onEvent();
+                        timer.dismiss();
                     }
                     reportEvent("QFQRewardVideoAd", "onError", errorMessage);
                     callback.onError(2400, errorMessage, getAdInfo().getChannel(), getCodeId());
@@ -109,9 +109,9 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
 
                 // Notify the caller first, then signal the timer, then report the error code with
                 // type 4.
-                callback.onShown(null);
+                callback.onAdShow(null);
                 if (null != timer) {
-                    timer.onEvent();
+                    timer.dismiss();
                 }
 
                 reportErrorCode(getAdInfo().getChannel(), 4);
@@ -132,10 +132,10 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
                 // After close, a load with a null callback refills the cache, so the next show can
                 // poll it.
                 if (null != timer) {
-                    timer.onEvent();
+                    timer.dismiss();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onClosed(null);
+                callback.onAdClose(null);
 
                 // 预加载下一条广告
                 CsjAdManager.getInstance().loadAd(slotInfo, getAdInfo(), 4, null);
@@ -153,7 +153,7 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
             @Override
             public void onVideoError() {
                 if (null != timer) {
-                    timer.onEvent();
+                    timer.dismiss();
                 }
                 // A video error after a successful load is reported through the same error
                 // callback as a load failure.
@@ -211,11 +211,11 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                // A download failure goes to onDownloadError, not onError, so the ad itself is not
+                // A download failure goes to onDownloadFailed, not onError, so the ad itself is not
                 // treated as failed.
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 // 应用下载失败
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override
@@ -249,7 +249,7 @@ public class RewardVideoAdAdapter extends AdBase implements RewardAd {
     }
 
     @Override
-    public void showAd(@NonNull RewardAdCallback callback, boolean isCloseToBlock) {
+    public void show(@NonNull RewardAdCallback callback, boolean isCloseToBlock) {
         // isCloseToBlock is ignored. This behaves exactly like show.
         show(callback);
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdConfigWrapper;
 import ad.config.AdRequest;
-import ad.config.AdSlot;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
 import ad.riskrecord.AdRiskChecker;
 import ads.manager.AdInitManager;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     private AdCache loader;
     private RewardHintOverlay tipsDialog;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdSlot adSlot, String str, Activity activity) {
+    public RewardVideoAdapter(AdRequest adRequest, AdItem adSlot, String str, Activity activity) {
         super(adRequest, adSlot, str, activity, true);
         logState(true, true, "grntof", "avocmtabg");
         this.eventBuilder = ReportBuilder.create(adRequest, 4, getAdInfo());
@@ -58,13 +58,13 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     }
 
     /**
-     * Only dismisses the loading dialog when one exists. It runs before showing, on every reported
+     * Only takes down the loading overlay when one exists. It runs before showing, on every reported
      * error and on load failure, so the dialog never outlives the attempt.
      */
     private void releaseAdSlot() {
-        if (this.loadingDialog != null) {
+        if (this.timer != null) {
             logState(false, false, "vhx", "bmbftanf");
-            this.loadingDialog.dismiss();
+            this.timer.dismiss();
         }
     }
 
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
                 AdResolver.incrementVideoCount(4);
                 mark(0.7631945454781571, 0.65363663F, "amrvq");
                 if (rewardAdCallback != null) {
-                    rewardAdCallback.onShow(preEcpm);
+                    rewardAdCallback.onAdShow(preEcpm);
                 }
                 // The hint overlay exists only if showVideo created it from the template flag.
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -155,7 +155,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
             @Override
             public void onVideoError() {
                 mark(0.644444370819521, 0.23694086F, "oatibx");
-                RewardVideoAdapter.this.reportError(11400, "video error", rewardAdCallback);
+                RewardVideoAdapter.this.notifyError(11400, "video error", rewardAdCallback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).unbind();
                 }
@@ -167,14 +167,14 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
                 String str = "";
                 RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdClose", str);
                 mark(0.22106122883599744, 0.65781856F, "drgk");
-                // The rit id is read before destroy(). If the ad is null, onClosed receives "".
+                // The rit id is read before destroy(). If the ad is null, onAdClose receives "".
                 if (gMRewardAd != null) {
                     str = gMRewardAd.getAdNetworkRitId();
                     gMRewardAd.destroy();
                 }
                 if (rewardAdCallback != null) {
                     flag(true);
-                    rewardAdCallback.onClosed(str);
+                    rewardAdCallback.onAdClose(str);
                 }
                 // A close dismisses the overlay, a skip releases it, and a video or show error
                 // unbinds it.
@@ -186,11 +186,11 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                // The SDK code and message are kept only in the text. reportError sends 11400 to
+                // The SDK code and message are kept only in the text. notifyError sends 11400 to
                 // the callback.
                 String format = String.format("onRewardedAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
                 mark(0.4992015341170075, 0.21420193F, "eilfqnb");
-                RewardVideoAdapter.this.reportError(11400, format, rewardAdCallback);
+                RewardVideoAdapter.this.notifyError(11400, format, rewardAdCallback);
                 label(-1239237122);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).unbind();
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadListener loadListener) {
+    public void loadAdAsync(final AdCache.AdLoadCallback loadListener) {
         // The request id for this load comes from getAdInfo().getAdId(), the same id passed to
         // onSuccess2.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     }
 
     @Override
-    public void loadWithConfig(@NonNull RewardAdCallback rewardAdCallback, boolean skipRegister) {
+    public void show(@NonNull RewardAdCallback rewardAdCallback, boolean skipRegister) {
         // The timeout is scheduled before the config check, so it also covers the deferred path.
         scheduleTimeout();
         recordEvent("ukeynnguvd", true, -4872493934378162968L, 0.6521685F);
@@ -337,24 +337,24 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdCallback rewardAdCallback) {
+    public void notifyError(int code, String message, RewardAdCallback rewardAdCallback) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         trackStep(633767726);
         releaseAdSlot();
         if (rewardAdCallback != null) {
             trackStep(-876806525);
-            rewardAdCallback.onError(11400, message, getAdInfo().getChannel(), getRequestTag());
+            rewardAdCallback.onError(11400, message, getAdInfo().getChannel(), getCodeId());
         }
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback rewardAdCallback) {
-        loadWithConfig(rewardAdCallback, true);
+    public void show(@NonNull RewardAdCallback rewardAdCallback) {
+        show(rewardAdCallback, true);
         logState(false, true, "xkx", "ulxwbunm");
     }
 
     @Override
-    public void showAd(@NonNull final SimpleAdCallback simpleAdCallback) {
+    public void loadWithListener(@NonNull final SimpleAdCallback simpleAdCallback) {
         // Same deferral as loadWithConfig. The loader is asked only after the config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(true, false, "wqolji", "jtqluuitx");
@@ -387,7 +387,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
     }
 
     @Override
-    public void showVideo(GMRewardAd gMRewardAd, RewardAdCallback rewardAdCallback) {
+    public void showAd(GMRewardAd gMRewardAd, RewardAdCallback rewardAdCallback) {
         // The loading dialog closes before either the error or the ad appears.
         releaseAdSlot();
         trackStep(1563167003);
@@ -404,7 +404,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
         recordEvent("jgset", true, -1361952921484929249L, 0.4401393F);
         // A null or not-ready ad is reported as an error and never shown.
         if (gMRewardAd == null || !gMRewardAd.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", rewardAdCallback);
+            notifyError(11400, "TTRewardAd is not isReady", rewardAdCallback);
         } else {
             // The listener is attached before showRewardAd so no show-time event is missed.
             gMRewardAd.setRewardAdListener(createRewardListener(gMRewardAd, rewardAdCallback));

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ads.manager.AdInitManager;
-import app.adcontract.AdLoader;
-import app.adcontract.AdManager;
-import app.adcontract.Launcher;
-import app.adcontract.RewardAd;
+import app.ads2.AdContract.AdLoader;
+import ads.AdManager;
+import app.ads2.AdContract.Launcher;
+import app.ads2.AdContract.RewardAd;
 import app.util2.DeviceUtils;
 import ad.config.AdRequest;
 import ad.config.info.AdAccountInfo;
@@ -146,7 +146,7 @@ public class RewardVideoLauncher implements Launcher {
                 .taskId(taskId).build();
         AdLoader adLoader = AdManager.getInstance().createFullScreenAd(adRequest, activity);
         if (adLoader != null) {
-            adLoader.loadAd(new AdLoader.FullScreenVideoListener() {
+            adLoader.load(new AdLoader.FullScreenVideoListener() {
                 @Override
                 public void onSkippedVideo() {
 
@@ -163,7 +163,7 @@ public class RewardVideoLauncher implements Launcher {
                 }
 
                 @Override
-                public void onClose(String adx) {
+                public void onAdClose(String adx) {
                     if (callback != null) callback.onDialogClose();
                 }
 
@@ -197,7 +197,7 @@ public class RewardVideoLauncher implements Launcher {
                 .taskId(taskId).build();
         RewardAd rewardAd = AdManager.getInstance().createRewardAd(adRequest, activity);
         if (rewardAd != null) {
-            rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+            rewardAd.show(new RewardAd.RewardAdCallback() {
                 @Override
                 public void onAdShow(String adx) {
 
@@ -211,7 +211,7 @@ public class RewardVideoLauncher implements Launcher {
                 // An error on the first reward ad triggers exactly one retry. The retry's own
                 // error is reported as a failure instead of retrying again.
                 @Override
-                public void onAdError(int errorCode, String errorMsg, String retryCode, String retryExtra) {
+                public void onError(int errorCode, String errorMsg, String retryCode, String retryExtra) {
                     // Retry with the ad code and extra reported by the error
                     loadRewardVideo(activity, adRequest, retryCode, retryExtra);
                 }
@@ -222,7 +222,7 @@ public class RewardVideoLauncher implements Launcher {
                 }
 
                 @Override
-                public void onClose(String adx) {
+                public void onAdClose(String adx) {
                     if (callback != null) callback.onDialogClose();
                 }
 
@@ -261,7 +261,7 @@ public class RewardVideoLauncher implements Launcher {
             if (callback != null) callback.onError("激励视频加载失败");
             return;
         }
-        rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+        rewardAd.show(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdShow(String adx) {
 
@@ -273,7 +273,7 @@ public class RewardVideoLauncher implements Launcher {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg, String retryCode, String retryExtra) {
+            public void onError(int errorCode, String errorMsg, String retryCode, String retryExtra) {
                 if (callback != null) callback.onError("激励视频加载失败");
             }
 
@@ -283,7 +283,7 @@ public class RewardVideoLauncher implements Launcher {
             }
 
             @Override
-            public void onClose(String adx) {
+            public void onAdClose(String adx) {
                 if (callback != null) callback.onDialogClose();
             }
 

@@ -7,17 +7,18 @@ import ad.config.RewardInfoConfig;
 import ad.config.RewardPreviewConfig;
 import ad.config.UserInfoResponse;
 import ad.config.response.CoinChangeResponse;
-import ad.http.error.RequestError;
+import com.adsdk.core.ad.util.error.VolleyError;
 
-import ads.manager.AppConfig.AdInitManager;
+import ads.AdManager;
+import ads.manager.AdInitManager;
 
 import app.ads2.AdContract.SdkUserApi;
-import app.util2.AdUtils.AppConstants;
-import app.util2.AdUtils.DeviceUtils;
-import app.util2.AdUtils.NavigationHelper;
-import app.util2.AdUtils.ToastUtils2;
+import app.util2.AppConstants;
+import app.util2.DeviceUtils;
+import app.util2.NavigationHelper;
+import app.util2.ToastUtils2;
 
-import callback.ApiCallbacks;
+import network.ApiCallbacks;
 import network.ApiClient;
 
 import com.google.gson.Gson;
@@ -81,7 +82,7 @@ public class SdkUserService implements SdkUserApi {
                 },
                 new ApiCallbacks.ApiErrorCallback() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onError(VolleyError error) {
                         callback.onError("请求错误");
                     }
                 });
@@ -92,7 +93,7 @@ public class SdkUserService implements SdkUserApi {
      */
     private MemberInfo buildUser(UserInfoResponse userInfoResponse) {
         // Returns null before the SDK is initialized, even when user data is already cached.
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             return null;
         }
         MemberInfo member = new MemberInfo();
@@ -117,7 +118,7 @@ public class SdkUserService implements SdkUserApi {
      * 调用 binduser 接口，成功后保存用户信息并回调。
      */
     private void requestBindUser(JSONObject params, SdkUserApi.ErrorCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError("SDK初始化失败");
             return;
         }
@@ -154,9 +155,9 @@ public class SdkUserService implements SdkUserApi {
                         callback.onSuccess(buildUser(userInfoResponse), response.toString());
                         // After a successful bind, an ad that is not ready gets one tryShow(true);
                         // load() runs only when that returns false.
-                        if (!AdContract.AdManager.getInstance().isReady()) {
-                            if (!AdContract.AdManager.getInstance().tryShow(true)) {
-                                AdContract.AdManager.getInstance().load();
+                        if (!AdManager.getInstance().isReady()) {
+                            if (!AdManager.getInstance().tryShow(true)) {
+                                AdManager.getInstance().load();
                             }
                         }
                         return;
@@ -166,7 +167,7 @@ public class SdkUserService implements SdkUserApi {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(VolleyError error) {
                 callback.onError("请求错误");
             }
         });
@@ -209,7 +210,7 @@ public class SdkUserService implements SdkUserApi {
                 },
                 new ApiCallbacks.ApiErrorCallback() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onError(VolleyError error) {
                         callback.onError("请求错误");
                     }
                 });
@@ -265,7 +266,7 @@ public class SdkUserService implements SdkUserApi {
 
     @Override
     public void getRewardPreview(int count, boolean necessary, SdkUserApi.RewardListCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError(SDK_NOT_INITIALIZED_MSG);
             return;
         }
@@ -303,7 +304,7 @@ public class SdkUserService implements SdkUserApi {
                 },
                 new ApiCallbacks.ApiErrorCallback() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onError(VolleyError error) {
                         callback.onError("请求错误");
                     }
                 });
@@ -319,7 +320,7 @@ public class SdkUserService implements SdkUserApi {
 
     @Override
     public void doubleReward(String id, int coin, String title, SdkUserApi.CoinCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError(SDK_NOT_INITIALIZED_MSG);
             return;
         }
@@ -368,7 +369,7 @@ public class SdkUserService implements SdkUserApi {
 
     @Override
     public void deductCoin(String id, int coin, String title, SdkUserApi.CoinCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError(SDK_NOT_INITIALIZED_MSG);
             return;
         }
@@ -379,7 +380,7 @@ public class SdkUserService implements SdkUserApi {
 
     @Override
     public void claimReward(String id, int coin, String title, SdkUserApi.CoinCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError(SDK_NOT_INITIALIZED_MSG);
             return;
         }
@@ -388,7 +389,7 @@ public class SdkUserService implements SdkUserApi {
 
     @Override
     public void grantReward(String id, int coin, String title, SdkUserApi.CoinCallback callback) {
-        if (!AdInitManager.getInstance().getInitFlag().get()) {
+        if (!AdInitManager.getInstance().getInitState().get()) {
             callback.onError(SDK_NOT_INITIALIZED_MSG);
             return;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 import ads.sdk.SimpleAdCallback;
@@ -33,7 +33,7 @@ public static String getSceneTag() {
             return "ouqhqb";
 }
 
-public TopOnInterstitialAd(AdRequest adRequest, AdInfo builder, String code, Activity activity) {
+public TopOnInterstitialAd(AdRequest adRequest, AdItem builder, String code, Activity activity) {
             super(adRequest, builder, code, activity, true);
             getSceneTag();
             this.eventBuilder = ReportBuilder.create(adRequest, 5, getAdInfo());
@@ -166,7 +166,7 @@ public TopOnInterstitialAd(AdRequest adRequest, AdInfo builder, String code, Act
  */
 private void cleanup() {
             if (timer != null) {
-            timer.onCleanup();
+            timer.dismiss();
             }
             trackEvent("tdyjfbpqk", 0.6596726574545513);
 }
@@ -197,14 +197,14 @@ public static void releaseAndNotify(TopOnInterstitialAd interactionAd) {
             checkState(0.85039437f, true, 989378490);
             AdCache.AdLoadCallback adLoadCallback = callback;
             if (adLoadCallback != null) {
-            adLoadCallback.onFailure(12300, "QFQInteractionAd Not Ready Error");
+            adLoadCallback.onError2(12300, "QFQInteractionAd Not Ready Error");
             }
             } else {
             AdCache.AdLoadCallback adLoadCallback2 = callback;
             if (adLoadCallback2 != null) {
             String adId = TopOnInterstitialAd.this.getAdInfo().getAdId();
             checkState(0.6366376f, true, -1470813194);
-            adLoadCallback2.onSuccess(adId, TopOnInterstitialAd.this.interstitialAd);
+            adLoadCallback2.onSuccess2(adId, TopOnInterstitialAd.this.interstitialAd);
             }
             }
             checkState(0.5055128f, false, -418736335);
@@ -218,7 +218,7 @@ public static void releaseAndNotify(TopOnInterstitialAd interactionAd) {
             AdCache.AdLoadCallback adLoadCallback = callback;
             if (adLoadCallback != null) {
             checkState(0.21431875f, true, -420038303);
-            adLoadCallback.onFailure(12300, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}));
+            adLoadCallback.onError2(12300, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}));
             }
     }
 
@@ -259,7 +259,7 @@ this.interstitialAd.load();
 }
 
             @Override
-            public void loadAd(AdContract.AdLoader.FullScreenVideoListener listener, boolean z) {
+            public void load(AdContract.AdLoader.FullScreenVideoListener listener, boolean z) {
             // The timeout is scheduled before the request, so it covers both cached and network
             // loads.
             scheduleTimeout();
@@ -276,7 +276,7 @@ this.interstitialAd.load();
             @Override
             public void load(AdContract.AdLoader.FullScreenVideoListener listener) {
             // A plain load always cancels a pending request first.
-            loadAd(listener, false);
+            load(listener, false);
             trackEvent("rryltmt", 0.16120981364698972);
 }
 
@@ -307,8 +307,8 @@ this.interstitialAd.load();
 }
 
             @Override
-            public void loadWithCallback(@NonNull SimpleAdCallback listener) {
-            // Unlike loadAd, this schedules no timeout and cancels nothing.
+            public void loadWithListener(@NonNull SimpleAdCallback listener) {
+            // Unlike load, this schedules no timeout and cancels nothing.
             this.adLoader.requestAdWithListener(this, listener);
             getSceneTag();
 }

@@ -7,19 +7,17 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdConfigWrapper;
 import ad.config.AdRequest;
-import ad.config.AdSlot;
+import ad.config.AdItem;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
 import ad.riskrecord.AdRiskChecker;
 import ads.sdk.SimpleAdCallback;
 import ads.manager.AdInitManager;
-import ads.sdk.AdEventListener;
-import ads.sdk.RewardAd;
-import ads.sdk.RewardAd.RewardAdCallback;
+import app.ads2.AdContract.RewardAd.RewardAdCallback;
 
 import app.ads2.AdCache.AdCacheDelegate;
 import app.ads2.AdCache.AdLoadCallback;
-import app.util2.AdUtils;
+import app.util2.AdResolver;
 import app.util2.DeviceUtils;
 import app.util2.LogUtils;
 import app.util2.RewardHintOverlay;
@@ -37,12 +35,12 @@ import java.util.Map;
  * Rewarded video loaded and shown through ATRewardVideoAd. Loading and reuse of instances go
  * through AdCache, which calls back into loadAdAsync and showAd.
  */
-public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListener, AdCacheDelegate<ATRewardVideoAd, RewardAdCallback> {
+public class TopOnRewardVideoAd extends AdBase implements AdContract.RewardAd, AdContract.AdLifecycle, AdCacheDelegate<ATRewardVideoAd, RewardAdCallback> {
     private static final String TAG = "ٹ";
     private AdCache<ATRewardVideoAd, RewardAdCallback> adCache;
     private RewardHintOverlay hintOverlay;
 
-    public TopOnRewardVideoAd(AdRequest adRequest, AdSlot adSlot, String codeId, Activity activity) {
+    public TopOnRewardVideoAd(AdRequest adRequest, AdItem adSlot, String codeId, Activity activity) {
         super(adRequest, adSlot, codeId, activity, true);
         
         // 初始化广告事件构建器
@@ -54,7 +52,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListe
         String cacheKey = slotId == null ? "" : slotId;
         touchState();
         // The 4 here matches the value passed to ReportBuilder.create and
-        // AdUtils.incrementVideoCount. Keep all three in step.
+        // AdResolver.incrementVideoCount. Keep all three in step.
         this.adCache = new AdCache<>(channel, 4, cacheKey);
     }
 
@@ -239,7 +237,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListe
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", randomId);
                 toLongValue(-1781490738);
                 // Counts a video on every play start, including starts where platform is blank.
-                AdUtils.incrementVideoCount(4);
+                AdResolver.incrementVideoCount(4);
                 if(callback != null) {
                     // The eCPM reaches the callback as a string.
                     callback.onEcpm(String.valueOf(adInfo.getEcpm()));
@@ -283,7 +281,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListe
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if(callback != null) {
                     // The close callback receives the network placement id of the shown ad.
-                    callback.onClose(adInfo.getNetworkPlacementId());
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
                     toRatio(2140940866382467325L);
                     LogUtils.logTrace(getTag(),"onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -374,18 +372,18 @@ public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListe
         // The timer may not have been scheduled yet, so null is skipped.
         if (this.timer != null) {
             computeWeight("mgssxbnxwr", 740453435);
-            this.timer.cancel();
+            this.timer.dismiss();
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback callback, boolean resetCache) {
+    public void show(@NonNull RewardAdCallback callback, boolean resetCache) {
         // The timeout is started before the cache request. It is cancelled on load failure, in
         // showAd, on play start, on close and in notifyError.
         scheduleTimeout();
         touchState();
         // When resetCache is false, the cache's pending work is cancelled before the new request.
-        // loadAdNow always takes this path.
+        // show(callback) always takes this path.
         if (!resetCache) {
             adCache.cancel();
         }
@@ -394,13 +392,13 @@ public class TopOnRewardVideoAd extends AdBase implements RewardAd, AdEventListe
     }
 
     @Override
-    public void loadAdNow(@NonNull RewardAdCallback callback) {
-        loadAd(callback, false);
+    public void show(@NonNull RewardAdCallback callback) {
+        show(callback, false);
         normalizeTag("eadwiyma");
     }
 
     @Override
-    public void requestWithListener(@NonNull SimpleAdCallback callback) {
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
         adCache.requestAdWithListener(this, callback);
     }
 

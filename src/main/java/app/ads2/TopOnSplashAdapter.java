@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest;
-import ad.config.AdSlotInfo;
+import ad.config.AdItem;
 import ad.config.ReportBuilder;
-import ad.riskrecord.AdStats;
-import ads.sdk.FeedAdCallbacks;
+import ad.riskrecord.AdRiskChecker;
+import ads.sdk.SimpleAdCallback;
 import app.util2.DeviceUtils;
 import app.util2.LogUtils;
 
@@ -26,10 +26,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoader, AdCallbacks.AdEventListener, AdLoader.AdLoadListener<ATSplashAd, AdCallbacks.DrawAdLoader.SplashAdCallback> {
+public class TopOnSplashAdapter extends AdBase implements AdContract.DrawAdLoader, AdContract.AdLifecycle, AdCache.AdCacheDelegate<ATSplashAd, AdContract.DrawAdLoader.SplashAdCallback> {
     private ViewGroup container;
     private boolean adShown = false;
-    private AdLoader loader;
+    private AdCache loader;
 
     /**
      * Load timeout handed to the SDK, 10000 ms = 10 s.
@@ -38,17 +38,17 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
 
     public ATSplashAd splashAd;
 
-    public TopOnSplashAdapter(AdRequest request, AdSlotInfo data, String id, Activity activity) {
+    public TopOnSplashAdapter(AdRequest request, AdItem data, String id, Activity activity) {
         super(request, data, activity, false);
         eventBuilder = ReportBuilder.create(request, 1, getAdInfo());
         // A null ad id becomes an empty string for the loader.
-        loader = new AdLoader(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        loader = new AdCache(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadResultCallback<ATSplashAd> loadCallback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATSplashAd> loadCallback) {
         LogUtils.logTrace("Splash_TopOn", "loadAdAsync");
-        // This listener handles only load results; onAdReady replaces it before showing.
+        // This listener handles only load results; showAd replaces it before showing.
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -59,12 +59,12 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
                         @Override
                         public void run() {
                             if (loadCallback != null) {
-                                loadCallback.onError(12100, "topon 超时");
+                                loadCallback.onError2(12100, "topon 超时");
                             }
                         }
                     });
                 } else if (loadCallback != null) {
-                    loadCallback.onError(12100, "topon 超时");
+                    loadCallback.onError2(12100, "topon 超时");
                 }
 
             }
@@ -72,7 +72,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
             @Override
             public void onAdLoaded(boolean b) {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess(getAdInfo().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -86,12 +86,12 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
                             @Override
                             public void run() {
                                 if (loadCallback != null) {
-                                    loadCallback.onError(12100, errMsg);
+                                    loadCallback.onError2(12100, errMsg);
                                 }
                             }
                         });
                     } else {
-                        loadCallback.onError(12100, errMsg);
+                        loadCallback.onError2(12100, errMsg);
                     }
 
                 }
@@ -122,7 +122,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
 
             }
         }, loadTimeoutMs, null);
-        // The container is the one stored by showInternal before the loader request, so
+        // The container is the one stored by show before the loader request, so
         // loadAdAsync depends on that call having run.
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels; // 满宽
@@ -137,7 +137,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdCallbacks.DrawAdLoader.SplashAdCallback callback, boolean reload) {
+    public void show(ViewGroup container, @NonNull AdContract.DrawAdLoader.SplashAdCallback callback, boolean reload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // A hidden container is rejected before any request is made.
@@ -153,7 +153,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
     }
 
     @Override
-    public void onError4(int code, String msg, AdCallbacks.DrawAdLoader.SplashAdCallback callback) {
+    public void notifyError(int code, String msg, AdContract.DrawAdLoader.SplashAdCallback callback) {
         // Every failure reaches the callback as 12100; the incoming code is not passed on.
         reportEvent("QFQSplashAd", "onError", msg);
         if (callback != null) {
@@ -162,17 +162,17 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.DrawAdLoader.SplashAdCallback listener) {
-        showInternal(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdContract.DrawAdLoader.SplashAdCallback listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void onConfigReady(@NonNull FeedAdCallbacks.SimpleAdCallback listener) {
+    public void loadWithListener(@NonNull SimpleAdCallback listener) {
         loader.requestAdWithListener(this, listener);
     }
 
     @Override
-    public void onAdReady(ATSplashAd ad, AdCallbacks.DrawAdLoader.SplashAdCallback callback) {
+    public void showAd(ATSplashAd ad, AdContract.DrawAdLoader.SplashAdCallback callback) {
         // Only the first ready ad is shown per adapter instance; any later one is ignored.
         if (!adShown) {
             try {
@@ -191,7 +191,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
         }
     }
 
-    private ATSplashExListener createExListener(AdCallbacks.DrawAdLoader.SplashAdCallback callback) {
+    private ATSplashExListener createExListener(AdContract.DrawAdLoader.SplashAdCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean arg0) {
@@ -232,7 +232,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
                 }
                 // The same request id is resolved for show and click so their stats records match.
                 String requestId = resolveRequestId(platformCode, showId);
-                AdStats.getInstance().recordShow(requestId, 3, price, platformCode);
+                AdRiskChecker.getInstance().recordDisplay(requestId, 3, price, platformCode);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", requestId);
                 if (callback != null) {
                     if (adShown) {
@@ -250,7 +250,7 @@ public class TopOnSplashAdapter extends AdBase implements AdCallbacks.DrawAdLoad
                 String showId = entity.getShowId();
                 String platformCode = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformCode, showId);
-                AdStats.getInstance().recordClick(requestId, 3, platformCode);
+                AdRiskChecker.getInstance().recordClick(requestId, 3, platformCode);
             }
 
             @Override

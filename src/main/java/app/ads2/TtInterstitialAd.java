@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdPosition;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
-import ad.riskrecord.AdStats;
-import ads.manager.AppConfig;
-import ads.sdk.FeedAdCallbacks;
-import app.util2.AdUtils;
+import ad.riskrecord.AdRiskChecker;
+import ads.manager.AdInitManager;
+import ads.sdk.SimpleAdCallback;
+import app.util2.DeviceUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,15 +27,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 穿山甲插屏广告实现
  */
-public class TtInterstitialAd extends AdBase implements AdCallbacks.InterstitialAdContract, AdCallbacks.AdLifecycle,
-        AdCache.AdCacheDelegate<GMInterstitialFullAd, AdCallbacks.InterstitialAdContract.InterstitialAdCallback> {
+public class TtInterstitialAd extends AdBase implements AdContract.InterstitialAdContract, AdContract.AdLifecycle,
+        AdCache.AdCacheDelegate<GMInterstitialFullAd, AdContract.InterstitialAdContract.InterstitialAdCallback> {
 
     /**
      * Keyed by channel, type 3 and the ad id, with a null id mapped to "".
      */
     private AdCache adCache;
 
-    public TtInterstitialAd(AdRequest adRequest, AdPosition adPosition, Activity activity) {
+    public TtInterstitialAd(AdRequest adRequest, AdItem adPosition, Activity activity) {
         super(adRequest, adPosition, activity, false);
         eventBuilder = ReportBuilder.create(adRequest, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -84,7 +84,7 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
     public void showAd(GMInterstitialFullAd ad, InterstitialAdCallback callback) {
         // A missing or unready ad is reported through reportError and is never shown.
         if (ad == null || !ad.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
             return;
         }
         // The listener must be set before showAd, or the show and click callbacks would be missed.
@@ -93,13 +93,13 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialAdCallback callback) {
+    public void notifyError(int code, String msg, InterstitialAdCallback callback) {
         reportEvent("QFQInteractionAd", "onError", msg);
         if (callback != null) callback.onError(11300, msg);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialAdCallback callback) {
+    public void show(ViewGroup container, @NonNull InterstitialAdCallback callback) {
         // Requests wait until the mediation config has loaded. If it never loads, no request is
         // made and the callback is never called.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -117,7 +117,7 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
     }
 
     @Override
-    public void loadWithListener(@NonNull FeedAdCallbacks.SimpleAdCallback callback) {
+    public void loadWithListener(@NonNull SimpleAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -139,8 +139,8 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
             .setVolume(0.5F)
             .setOrientation(1)
             .setBidNotify(true)
-            .setUserID(AppConfig.QfqAdInitManager.getInstance().getImei())
-            .setDownloadType(AppConfig.QfqAdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+            .setUserID(AdInitManager.getInstance().getImei())
+            .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                 ? 0 : 1)
             .build();
     }
@@ -164,12 +164,12 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
                 String prepareId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    normalizedBrand = AdUtils.DeviceUtils.normalizeChannel(
+                    normalizedBrand = DeviceUtils.normalizeChannel(
                         ecpmInfo.getAdNetworkPlatformName(),
                         ecpmInfo.getCustomAdNetworkPlatformName());
                     // The platform and code id are set only for a non-blank brand. The ecpm is set
                     // whenever the info exists.
-                    if (!AdUtils.DeviceUtils.isBlank(normalizedBrand)) {
+                    if (!DeviceUtils.isBlank(normalizedBrand)) {
                         eventBuilder.platform(normalizedBrand)
                             .codeId(ecpmInfo.getAdNetworkRitId())
                             .extValue("csj_un");
@@ -179,7 +179,7 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
                     eventBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(normalizedBrand, prepareId);
-                AdStats.AdRiskChecker.getInstance().recordDisplay(requestId, 2, ecpm, normalizedBrand);
+                AdRiskChecker.getInstance().recordDisplay(requestId, 2, ecpm, normalizedBrand);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 if (callback != null) callback.onAdShow();
             }
@@ -187,7 +187,7 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errInfo = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, errInfo, callback);
+                notifyError(11300, errInfo, callback);
             }
 
             @Override
@@ -200,11 +200,11 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
                 String prepareId = null;
                 if (ecpmInfo != null) {
                     prepareId = ecpmInfo.getRequestId();
-                    normalizedBrand = AdUtils.DeviceUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    normalizedBrand = DeviceUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
                         ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String requestId = resolveRequestId(normalizedBrand, prepareId);
-                AdStats.AdRiskChecker.getInstance().recordClick(requestId, 2, normalizedBrand);
+                AdRiskChecker.getInstance().recordClick(requestId, 2, normalizedBrand);
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -229,7 +229,7 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -238,6 +238,6 @@ public class TtInterstitialAd extends AdBase implements AdCallbacks.Interstitial
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.auth.OpenAuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.util.HashMap;
 import java.util.Map;

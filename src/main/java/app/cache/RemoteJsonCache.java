@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import platform.service.runtime.core.SdkManager;
+import app.qfq.core.QfqSdkManager;
 import app.http.HttpRequest;
 
 import app.core.ApiUrls;
@@ -70,7 +70,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         loading = true;
 
         HttpRequest.secureRequest(ApiUrls.getApiV2Url(), apiPath())
-                .putParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .putParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String s) {

@@ -26,12 +26,12 @@ import app.ads.ToastUtil;
 
 import app.ui3.UpdateDialog;
 
-import app.ads.AdManager;
-import app.ads.SdkUserApi;
+import ads.AdManager;
+import app.ads2.AdContract.SdkUserApi;
 
 import app.model.AdItem;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Charge entry points for the host app: reward pop-ups, pay channels, update checks and the cached
@@ -73,7 +73,7 @@ public class ChargeManager implements AppEnvironment {
                                     if(response != null) jsonStr = response.toString();
                                     // A null or empty welcome response ends the flow silently.
                                     if(TextUtils.isEmpty(jsonStr)) return;
-                                    ApiResponse<AdItem> commonResponse = new Gson().fromJson(jsonStr, new TypeHolder<ApiResponse<AdItem>>(){}.getType());
+                                    ApiResponse<AdItem> commonResponse = new Gson().fromJson(jsonStr, new TypeToken<ApiResponse<AdItem>>(){}.getType());
                                     AdItem model = commonResponse != null ? commonResponse.model : null;
                                     if(commonResponse == null) return;
                                     if (commonResponse.status == 0 && model != null) {
@@ -122,15 +122,15 @@ public class ChargeManager implements AppEnvironment {
     public void fetchPayChannel(SdkUserApi.ErrorCallback callback, String key){
         // A null or empty key falls back to the keyless overload.
         if (TextUtils.isEmpty(key))
-            AdManager.getSdkUserApi().loadPayChannel(callback);
+            AdManager.getSdkUserApi().bindCurrentUser(callback);
         else
-           AdManager.getSdkUserApi().loadPayChannel(key, callback);
+           AdManager.getSdkUserApi().bindUser(key, callback);
     }
 
     @Override
     public void checkUpdate(final Activity activity, final boolean manual) {
         try{
-            Services.getUpdateChecker().check(updateModel -> {
+            Services.getUpdateChecker().onResult(updateModel -> {
                 // The callback can arrive after the activity has closed; it is then ignored.
                 if(activity == null || activity.isFinishing() ) return;
                 // Automatic checks, and manual checks that found an APK, may open the dialog; only

@@ -17,7 +17,7 @@ import app.http.HttpRequest;
 import ads.facade.AdLoaderHelper;
 
 import app.ui.ActivityUtils;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 import app.ui.SplashConfigManager;
 
 import adconfig.AdConfigLoader;
@@ -174,7 +174,7 @@ public class ChipsDrawManager {
         }
 
         HttpRequest.newPlain()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -360,7 +360,7 @@ public class ChipsDrawManager {
         // failed request leaves today unmarked and allows another try.
         markStep(true, -999072897);
         HttpRequest.newPlain()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .putParam("adcode", "home_fragment_pack_reward")
                 .putParam("deductEnergy", 0)

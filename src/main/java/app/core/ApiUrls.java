@@ -1,6 +1,6 @@
 package app.core;
 
-import app.sdk.home.core.SdkManager;
+import app.qfq.core.QfqSdkManager;
 
 /**
  * Each getter starts from the beta address and swaps in the production one only when the SDK
@@ -31,7 +31,7 @@ public class ApiUrls {
     private static boolean isBetaEnv() {
         // Every URL getter depends on this, so the SDK config must be set before the first URL is
         // requested.
-        return SdkManager.getInstance().getSdkConfig().isBeta();
+        return QfqSdkManager.getInstance().getSdkConfig().isBeta();
     }
 
     public static int getCode(float baseline) {
@@ -63,6 +63,11 @@ public class ApiUrls {
             result = "https://api2.service.example/api/";
         }
         return result;
+    }
+
+    // 提现接口（Withdraw/*）与红包接口同一服务
+    public static String getWithdrawUrl() {
+        return getHongbaoApiUrl();
     }
 
     public static String getWeb3Url() {

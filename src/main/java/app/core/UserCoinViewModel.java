@@ -15,13 +15,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 import app.home.model.ApiResponse;
 import app.home.model.CheckinConfig;
 import app.sdk.home.model.CoinModel;
 import app.home.model.UserWallet;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.AppUtils;
 
@@ -66,16 +66,16 @@ public class UserCoinViewModel {
      */
     public void initMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (Services.getNetworkService().isOnline()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         String versionName = AppUtils.getVersionName(context.getApplicationContext());
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + versionName));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + versionName));
         updateMenuItems(items);
     }
 
@@ -165,7 +165,7 @@ public class UserCoinViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResponse<CoinModel> parsed = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ApiResponse<CoinModel>>() {
+                ApiResponse<CoinModel> parsed = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<CoinModel>>() {
                 }.getType());
 
                 // A parse failure or a missing model leaves the published state untouched.

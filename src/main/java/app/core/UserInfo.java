@@ -1,28 +1,28 @@
 package app.core;
 
-import annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -29,7 +29,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
+
+import ad.config.info.PkDownloadInfo;
 
 import app.ads.ResourceUtil;
 import app.ads.StorageUtil;
@@ -112,7 +114,7 @@ public class DownloadService extends Service {
     //取得一个下载的notification 的builder
     private NotificationCompat.Builder createBuilder(Context context,NotificationManager mNM) {
         String packageName = context.getPackageName();
-        String m_AppName = context.getString(AppResources.string.app_name);
+        String m_AppName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel nc = new NotificationChannel(packageName, m_AppName, NotificationManager.IMPORTANCE_HIGH);
             nc.enableLights(false);
@@ -193,7 +195,7 @@ public class DownloadService extends Service {
                             // 每增加5%刷新一次通知
                             if (percent == 0 || (int) (downloaded * 100L / totalLength) >= percent) {
                                 percent += 5;
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloaded, totalLength));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloaded, totalLength));
                                 notificationManager.notify(0, notification);
                             }
                         }
@@ -235,6 +237,18 @@ public class DownloadService extends Service {
 
     }
 
+    /**
+     * 启动下载服务，下载完成后自动拉起安装
+     */
+    public static void startDownload(Context context, PkDownloadInfo info) {
+        if (context == null || info == null || info.pkUrl == null || info.pkUrl.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("appurl", info.pkUrl);
+        context.startService(intent);
+    }
+
     @Override
     @Nullable
     public IBinder onBind(Intent intent) {
@@ -244,17 +258,17 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent , int flags , int startId ) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 
             int iconId =  ResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher");
             Bitmap mBitmap = ResourceUtil.loadIconBitmap(getApplication(),"ic_launcher");
 
-            int layoutId = AppResources.layout.qfq_download_notification ;
+            int layoutId = R.layout.qfq_download_notification ;
 
             RemoteViews noticeView = new RemoteViews(getPackageName(),layoutId);
-            noticeView.setImageViewBitmap(AppResources.id.imageIv,mBitmap);
+            noticeView.setImageViewBitmap(R.id.imageIv,mBitmap);
 
             NotificationCompat.Builder builder10 = createBuilder(this,notificationManager);
             NotificationCompat.Builder notificationBuilder = builder10.setSmallIcon(iconId).setLargeIcon(mBitmap).setContent(new RemoteViews(this.getPackageName(),layoutId)).setDefaults(8);
@@ -268,8 +282,8 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(),layoutId);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv,appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,"0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv,appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv,"0MB (0%)");
 
             notificationManager.notify(0, notification);
 
@@ -316,7 +330,7 @@ public class DownloadService extends Service {
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, installIntent, 0);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -326,7 +340,7 @@ public class DownloadService extends Service {
             } else if (result == RESULT_NO_SPACE) {//内存不足
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -334,7 +348,7 @@ public class DownloadService extends Service {
             else if (result == RESULT_ERROR) {//下载失败
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();

@@ -1,7 +1,9 @@
 package app.eventbus;
 
-import bus.BusConfig;
-import bus.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
+import org.greenrobot.eventbus.android.AndroidLogger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class AndroidComponents {
 
@@ -10,8 +12,8 @@ public abstract class AndroidComponents {
     static {
         // Resolved once at class load. Off Android, instance stays null, so callers must check
         // hasInstance() before using getInstance().
-        if (PlatformCheck.isAndroid()) {
-            instance = PlatformCheck.createInstance();
+        if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
+            instance = new AndroidComponents(new AndroidLogger("EventBus"), new AndroidMainThreadSupport()) {};
         } else {
             instance = null;
         }
@@ -25,10 +27,10 @@ public abstract class AndroidComponents {
         return instance;
     }
 
-    public final BusConfig defaultConfig;
+    public final Logger defaultConfig;
     public final MainThreadSupport mainThreadSupport;
 
-    public AndroidComponents(BusConfig defaultConfig, MainThreadSupport mainThreadSupport) {
+    public AndroidComponents(Logger defaultConfig, MainThreadSupport mainThreadSupport) {
         this.defaultConfig = defaultConfig;
         this.mainThreadSupport = mainThreadSupport;
     }

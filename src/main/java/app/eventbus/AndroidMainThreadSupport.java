@@ -2,10 +2,10 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import bus.EventBus;
-import bus.HandlerPoster;
-import bus.MainThreadSupport;
-import bus.Poster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 public class AndroidMainThreadSupport implements MainThreadSupport {
 

@@ -14,13 +14,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import sdk.base.core.manager.SdkManager;
+import app.qfq.core.QfqSdkManager;
 import app.http.HttpRequest;
 import app.splash.SplashManager;
 import ads.facade.AdLoaderHelper;
 
 import app.ui.SplashConfigManager;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import adconfig.AdConfigLoader;
 
@@ -40,7 +40,7 @@ import app.chips.ChipsDrawManager;
 
 import app.ads.helper.AdHelper;
 
-import login.LoginChecker;
+import wechat.LoginChecker;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqAESUtil;
@@ -64,7 +64,7 @@ public class WebJsBridge extends ApiResult {
     public void withdrawCheck(final int coin) {
         reportWithdrawEvent("点击立即兑换", coin, null);
         HttpRequest request = HttpRequest.newSecure();
-        request.setBaseUrl(ApiUrlConfig.getWithdrawUrl())
+        request.setBaseUrl(ApiUrls.getWithdrawUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -86,7 +86,7 @@ public class WebJsBridge extends ApiResult {
                                 });
                                 QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                             } else {
-                                if (LoginChecker.checkLogin(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                if (LoginChecker.queryLoginInfo(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 String path = String.format(Locale.getDefault(),
@@ -212,7 +212,7 @@ public class WebJsBridge extends ApiResult {
     public void showBindWechatTipsDialog(String callback) {
         String script = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
 
-        if (SdkManager.getInstance().getSdkConfig().isEnabled() &&
+        if (QfqSdkManager.getInstance().getSdkConfig().isEnabled() &&
                 TextUtils.equals("0", AdHelper.getAppChannel())) {
             runOnActivity(activity -> showBindWechatTips(script, activity));
             return;
@@ -318,7 +318,7 @@ public class WebJsBridge extends ApiResult {
 
     private void withdrawCoins(final int coins) {
         HttpRequest httpRequest = HttpRequest.newSecure();
-        httpRequest.setBaseUrl(ApiUrlConfig.getWithdrawUrl())
+        httpRequest.setBaseUrl(ApiUrls.getWithdrawUrl())
                 .setPath("Withdraw/Withdraw")
                 .putParam("coin", coins)
                 .putParam("additional", 1)

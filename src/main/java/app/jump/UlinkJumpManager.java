@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.xunmeng.amiibo.view.ULinkLandActivity;
 
-import service.DefaultNetworkService;
+import app.util2.LogUtils;
 import addata.AdData;
 import admaterial.AdMaterial;
 import reporting.ErrorReporter;
@@ -74,7 +74,7 @@ public class UlinkJumpManager {
                 context.startActivity(intent);
                 return true;
             } else {
-                DefaultNetworkService.logWarn("ULinkJumpManager", "No Intent available to handle action");
+                LogUtils.warn("ULinkJumpManager", "No Intent available to handle action");
                 return false;
             }
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class UlinkJumpManager {
                 // listener then unregisters itself, so the callback runs at most once per
                 // registration.
                 if (activity instanceof ULinkLandActivity) {
-                    DefaultNetworkService.logDebug("ULinkJumpManager", "onActivityDestroyed");
+                    LogUtils.logDebug("ULinkJumpManager", "onActivityDestroyed");
                     ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
                     finishCallback.onFinished();
                 }

@@ -23,13 +23,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import sdk.base.core.manager.SdkManager;
+import app.qfq.core.QfqSdkManager;
 import app.http.HttpRequest;
 import sdk.base.core.model.WithdrawListModel;
 import ads.facade.AdLoaderHelper;
 
 import app.ui.SplashConfigManager;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 import app.ui.ActivityUtils;
 
 import app.config.AdConfigLoader;
@@ -48,7 +48,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.model.AlipayEntranceModel;
-import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.usercenter.CheckinRewardActivity;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
@@ -124,7 +124,7 @@ public class WithdrawManager {
         HttpRequest request = HttpRequest.newPlain();
         logStep(false, 1716008005);
 
-        request.setBaseUrl(ApiUrlConfig.getWebUrl())
+        request.setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .send(new HttpRequest.HttpCallback<Map<String, Boolean>>((Type) Map.class) {
                     @Override
@@ -212,7 +212,7 @@ public class WithdrawManager {
                             // false; a null in either one skips it. This check runs for any
                             // context, not just the main activity.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                startActivitySafely(context, new Intent(context, CheckinRewardActivity.class));
                                 setRequesting(true);
                             } else {
                                 recordStep(false, 0.2926852934583235);
@@ -245,7 +245,7 @@ public class WithdrawManager {
             String[] calendarTitles;
             // This channel key gets the charging titles and every other key gets the step titles.
             // Each array needs at least seven entries because the loop indexes them by day 0 to 6.
-            if (TextUtils.equals("pxo7.bbqpi6.gkoenjn1", SdkManager.getInstance().getSdkConfig().getChannelKey())) {
+            if (TextUtils.equals("pxo7.bbqpi6.gkoenjn1", QfqSdkManager.getInstance().getSdkConfig().getChannelKey())) {
                 logStep(true, 945874644);
                 calendarTitles = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
@@ -318,7 +318,7 @@ public class WithdrawManager {
     /**
      * 判断日历权限请求今天是否已请求过
      */
-    private static boolean isCalendarRequestedToday() {
+    public static boolean isCalendarRequestedToday() {
         // Must use the same pattern and locale as saveCalendarRequestDate, or the same day will
         // not match.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
@@ -335,7 +335,7 @@ public class WithdrawManager {
      * @param callback 加载完成回调（成功失败均触发）
      */
     public static void loadWithdrawList(WithdrawListCallback callback) {
-        HttpRequest request = HttpRequest.secureRequest(ApiUrlConfig.getWithdrawUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.secureRequest(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2");
         HttpRequest.HttpCallback<WithdrawListModel> httpCallback = new HttpRequest.HttpCallback<WithdrawListModel>(WithdrawListModel.class) {
             @Override
             public void onSuccess(WithdrawListModel data) {
@@ -410,7 +410,7 @@ public class WithdrawManager {
     public static void loadAlipayEntrance() {
 
         HttpRequest request = HttpRequest.secureRequest(
-                ApiUrlConfig.getWebUrl(),
+                ApiUrls.getWebUrl(),
                 "api/hong-bao-withdraw/alipay-entrance"
         );
         HttpRequest.HttpCallback<AlipayEntranceModel> httpCallback = new HttpRequest.HttpCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
@@ -546,7 +546,7 @@ public class WithdrawManager {
             logStep(false, -974141132);
             // If this request fails, nothing is shown now, and the next call sends it again
             // because the key is still unset.
-            HttpRequest.plainRequest(ApiUrlConfig.getApiUrl(), "Home/SetMemberFlag")
+            HttpRequest.plainRequest(ApiUrls.getApiUrl(), "Home/SetMemberFlag")
                     .putParam("type", 99)
                     .putParam("value", "alipay")
                     .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

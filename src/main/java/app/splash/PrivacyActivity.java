@@ -24,11 +24,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.SdkManager;
-import app.home.AppResources;
+import app.qfq.core.QfqSdkManager;
+import vip.qqf.luck.R;
 
 import app.ads.AppNavigator;
-import app.ads.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.ads.ActivityNav;
 import app.ads.ToastUtil;
 
@@ -86,7 +86,7 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     private void setupCheckBoxText(CheckBox checkBox) {
-        String textString = getResources().getString(AppResources.string.privacy_content);
+        String textString = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textString);
 
         PolicyLinkSpan privacyLinkSpan = new PolicyLinkSpan() {
@@ -221,8 +221,8 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     private void showDisagreePage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder disagreeBuilder = new SpannableStringBuilder();
         disagreeBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -245,7 +245,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         disagreeBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, disagreeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentTv = findViewById(AppResources.id.tv_content_2);
+        TextView contentTv = findViewById(R.id.tv_content_2);
         contentTv.setText(disagreeBuilder);
         contentTv.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -255,13 +255,13 @@ public class PrivacyActivity extends AppCompatActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleBuilder);
 
 
-        TextView quitBtn = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeBtn = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        TextView quitBtn = findViewById(R.id.tv_exit_app);
+        TextView agreeBtn = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         // Reset each time the page is shown so an earlier tick does not carry over.
         checkBox.setChecked(false);
         if (protocolEnabled && isConfigEnabled()) {
@@ -284,20 +284,20 @@ public class PrivacyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         // This returns before protocolEnabled is read below. On this path it keeps its default
@@ -363,7 +363,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         // Must be read before the visibility check below and before any click, since both click
         // handlers test it.
-        protocolEnabled = SdkManager.getInstance().getSdkConfig().isProtocolEnabled();
+        protocolEnabled = QfqSdkManager.getInstance().getSdkConfig().isProtocolEnabled();
         positiveView.setOnClickListener(this::onPositiveClick);
         negativeView.setOnClickListener(this::onNegativeClick);
         if (protocolEnabled && isConfigEnabled()) {

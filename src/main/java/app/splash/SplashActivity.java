@@ -6,9 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.annotation.AdLoader;
-import app.splash.base.BaseSplashActivity;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     @Override
     public void onCreate(@AdLoader @Nullable Bundle savedInstanceState) {
@@ -30,7 +29,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashResult(boolean success) {
+    public void onLoginStateChanged(boolean success) {
 
     }
 

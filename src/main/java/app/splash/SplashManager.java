@@ -30,7 +30,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.qfq.core.QfqSdkManager;
-import app.splash.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.popup.ActionListener;
 import app.popup.Validator;
@@ -38,8 +38,8 @@ import app.popup.Validator;
 import app.ads.ActivityNav;
 import app.ads.AppUtils;
 
-import app.ads.loader.AdManager;
-import app.ads.loader.DrawAdLoader;
+import ads.AdManager;
+import app.ads2.AdContract.DrawAdLoader;
 
 import app.ads.helper.AdHelper;
 
@@ -127,7 +127,7 @@ public class SplashManager {
         }
 
         loadConfig(app, config);
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground(){
@@ -273,7 +273,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onSkip() {
+            public void onAdSkip() {
                 SplashManager.this.onSplashFinished(0);
             }
 

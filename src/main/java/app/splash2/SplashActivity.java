@@ -31,14 +31,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.home.AppResources;
-import app.client.sdk.core.SdkManager;
+import vip.qqf.luck.R;
+import app.qfq.core.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import account.AppConfig;
-import account.WxApiFactory;
+import appconfig.AppConfig;
+import appconfig.LoginCallback;
 
 import app.popup.ActionListener;
 import app.popup.PermissionTipPopup;
@@ -46,7 +46,7 @@ import app.popup.PermissionTipPopup;
 import app.ads.AppInitializer2;
 import app.ads.AppUtils;
 import app.ads.LimitWindowStats;
-import app.ads.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.ads.ToastUtil;
 
 import app.ads.helper.AdHelper;
@@ -83,7 +83,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private TextView statusText;
     private ImageView wxLoginButton;
-    private WxApiFactory loginStateListener;
+    private LoginCallback loginStateListener;
 
     public ValueAnimator progressAnimator;
     private boolean animationCancelled;
@@ -95,7 +95,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.makeTransparent(this);
+        StatusBarUtil.setTransparent(this);
         super.onCreate(savedInstanceState);
         // The subclass's getRequestedOrientation is abstract, so its value is the orientation
         // applied to the window here.
@@ -119,11 +119,11 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLogin();
     }
 
@@ -131,7 +131,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public abstract int getRequestedOrientation();
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public abstract void onSplashFlowDone();
@@ -157,16 +157,16 @@ public abstract class SplashActivity extends AppCompatActivity {
         // method and would otherwise add duplicate callbacks.
         if (loginStateListener == null) {
             loginStateListener = loggedIn -> onLoginResult(loggedIn);
-            SdkManager.getInstance().addCallback(loginStateListener);
+            QfqSdkManager.getInstance().addCallback(loginStateListener);
         }
 
         // A retry or reload relaunches the SDK. A first pass only starts SDK init when no login is
         // pending.
         if (retryRequested || reloadCount > 0) {
             retryRequested = false;
-            SdkManager.getInstance().launchSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoginPending()) {
-            SdkManager.getInstance().startSdkInit(this);
+            QfqSdkManager.getInstance().launchSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginPending()) {
+            QfqSdkManager.getInstance().reinitWithPermission(this);
         }
 
         // This runs on every pass that reaches this point, retries included, but not when the
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 真正的加载结束，未收到资源回调
-                if(SdkManager.getInstance().isLoginPending()) {
+                if(QfqSdkManager.getInstance().isLoginPending()) {
                     showLoginFailure();
                     return;
                 }
@@ -394,7 +394,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (SdkManager.getInstance().isLoginPending()) {
+        if (QfqSdkManager.getInstance().isLoginPending()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (reloadCount > 0) {
             try {
@@ -452,48 +452,48 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void initWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(this::onWxLoginClick);
         }
         // This is a one-shot flag: it is applied to the SDK config and removed in the same pass.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setWxLoginFlag(true);
+            QfqSdkManager.getInstance().getSdkConfig().setWxLoginFlag(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
-        if (SdkManager.getInstance().getSdkConfig().isFullscreenSplash()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+        if (QfqSdkManager.getInstance().getSdkConfig().isFullscreenSplash()) {
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWxLoginClick(View view) {
         // step 2: a login is already in progress
-        if (SdkManager.getInstance().getLoginStep() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStep() == 2) {
             return;
         }
 
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
-        SdkManager.getInstance().setLoginStep((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
-            SdkManager.getInstance().setLoginFailed();
+        QfqSdkManager.getInstance().setLoginStep((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
+            QfqSdkManager.getInstance().setLoginFailed();
             ToastUtil.show(this.getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (LoginChecker.queryLoginInfo(this.getApplicationContext(), SdkManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
-            SdkManager.getInstance().setLoginFailed();
+        if (LoginChecker.queryLoginInfo(this.getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
+            QfqSdkManager.getInstance().setLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(this.getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.show(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
 
         wxLoginButton.setVisibility(View.GONE);
-        LoginChecker.clearLogin(this.getApplicationContext(), SdkManager.getInstance().getWeChatAppId(this.getApplicationContext()));
+        LoginChecker.clearLogin(this.getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext()));
         // An animation already in progress is not restarted, so its progress is not reset to 1.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -504,13 +504,13 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (loggedIn) {
             loginSucceeded = true;
             enterMainPage();
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
             // The button stays visible only while a login is pending, so the user can retry.
-            if (SdkManager.getInstance().isLoginPending()) {
+            if (QfqSdkManager.getInstance().isLoginPending()) {
                 hideProgressView();
                 // step 3: the login failed
-                if (3 == SdkManager.getInstance().getLoginStep()) {
+                if (3 == QfqSdkManager.getInstance().getLoginStep()) {
                     showLoginFailure();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -573,7 +573,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void showLoginFailure() {
-        if (SdkManager.getInstance().getLoginStep() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStep() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -584,9 +584,9 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void showUserInfo() {
-        AppConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AppConfig sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
         if (sdkConfig != null && sdkConfig.isUserInfoVisible()) {
-            TextView userInfoView = findViewById(AppResources.id.tv_user);
+            TextView userInfoView = findViewById(R.id.tv_user);
             userInfoView.setVisibility(View.VISIBLE);
             userInfoView.setText(QfqStringUtil.format("【%s】", AdHelper.getMemberId()));
         }

@@ -23,7 +23,7 @@ import app.ui.DateUtil;
 
 import app.ads.AppUtils;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

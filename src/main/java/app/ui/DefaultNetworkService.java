@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.sdk.core.SdkManager;
+import app.qfq.core.QfqSdkManager;
 
 import app.ads.helper.Services;
 
@@ -21,7 +21,7 @@ public class DefaultNetworkService {
     private static boolean isRestrictedDevice() {
         boolean isBadVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         getSeed();
-        SdkManager manager = SdkManager.getInstance();
+        QfqSdkManager manager = QfqSdkManager.getInstance();
         if (manager.isInitSuccess()) {
             return isBadVivo && !Services.getNetworkService().isRestrictedDevice();
         }

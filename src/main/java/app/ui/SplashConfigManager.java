@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import app.sdk.model.AdConfig;
+import app.sdk.core.config.AppConfig;
 
 import app.ads.config.AdConfigLoader;
 import app.ads.config.FloatEntranceListener;
@@ -64,7 +64,7 @@ public class SplashConfigManager {
      * 将请求返回的参数应用到广告配置中，并总是回调配置
      */
     private void applyConfigItem(JSONObject jsonObject, int type, FloatEntranceListener listener,
-                                 AdConfig config) {
+                                 AppConfig config) {
         // With a null response or config nothing is applied, but the listener is still called,
         // possibly with a null config.
         if (jsonObject != null && config != null) {
@@ -148,7 +148,7 @@ public class SplashConfigManager {
 
     }
 
-    public boolean shouldHideInteractionAfterSigning(AdConfig config) {
+    public boolean shouldHideInteractionAfterSigning(AppConfig config) {
         boolean hide;
         // The "tencent" build reads the Gdt-specific flag instead of the generic one.
         if ("tencent".equalsIgnoreCase(AdHelper.getAppVersion())) {

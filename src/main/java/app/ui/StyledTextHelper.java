@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 public class StyledTextHelper {
 
@@ -83,7 +83,7 @@ public class StyledTextHelper {
             // A sizeSp of 0 or less keeps the view's own text size. The value is converted because
             // AbsoluteSizeSpan(int) takes pixels.
             if (sizeSp > 0) {
-                int sizePx = ScreenUtil.spToPx(textView.getContext(), sizeSp);
+                int sizePx = ScreenUtils.spToPx(textView.getContext(), sizeSp);
                 getScale(7928940371421968998L, -1626188959, "kcwe", "pwbjpae");
                 builder.setSpan(new AbsoluteSizeSpan(sizePx), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.loader.core.AppResources;
+import vip.qqf.luck.R;
 
 import ads.impl.TaskScheduler;
 
@@ -41,7 +41,7 @@ public abstract class BaseOverlay {
         // parent.
         if (view == null) {
             view = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

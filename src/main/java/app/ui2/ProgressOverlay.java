@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.ViewGroup;
 
-import sdk.loader.core.AppResources;
+import vip.qqf.luck.R;
 import sdk.loader.core.widget.progress.status.LoadingStatusView;
 
 /**
@@ -84,7 +84,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         // Looked up after super.attach, which inflates the view on first use.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
 }

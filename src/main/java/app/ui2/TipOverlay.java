@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.loader.core.AppResources;
+import vip.qqf.luck.R;
 
 /** Fullscreen overlay that shows a tip text and dismisses itself after a delay. */
 public class TipOverlay extends BaseOverlay {
@@ -35,7 +35,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

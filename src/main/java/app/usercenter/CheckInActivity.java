@@ -41,7 +41,7 @@ import app.http.HttpRequest;
 import pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog;
 import app.home.model.CheckinConfig;
 import ads.facade.AdLoaderHelper;
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
 import ads.nativeview.AdConfigBuilder;
 import ads.nativeview.VideoAdListener;
@@ -50,9 +50,9 @@ import ads.nativeview.RewardInfoBuilder;
 import app.core.ApiUrls;
 import app.core.UserCoinViewModel;
 
-import app.ads.ScreenUtil;
-import app.ads.StatusBarUtil;
-import utils.AdLoader2;
+import app.util2.ScreenUtils;
+import app.util2.StatusBarUtil;
+import app.ads.AdLoader2;
 import app.ads.TimeFormatter;
 import app.ads.ToastUtil;
 
@@ -113,9 +113,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this,0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         
         activityRef = new WeakReference<>(this);
         initViews();
@@ -191,46 +191,46 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         // 初始化签到状态图片
         dayBgViews = new ImageView[]{
-            findViewById(AppResources.id.iv_day1_bg),
-            findViewById(AppResources.id.iv_day2_bg),
-            findViewById(AppResources.id.iv_day3_bg),
-            findViewById(AppResources.id.iv_day4_bg),
-            findViewById(AppResources.id.iv_day5_bg),
-            findViewById(AppResources.id.iv_day6_bg),
-            findViewById(AppResources.id.iv_day7_bg),
+            findViewById(R.id.iv_day1_bg),
+            findViewById(R.id.iv_day2_bg),
+            findViewById(R.id.iv_day3_bg),
+            findViewById(R.id.iv_day4_bg),
+            findViewById(R.id.iv_day5_bg),
+            findViewById(R.id.iv_day6_bg),
+            findViewById(R.id.iv_day7_bg),
         };
         // 初始化Lottie动画
         dayLottieViews = new LottieAnimationView[]{
-            findViewById(AppResources.id.lv_day1),
-            findViewById(AppResources.id.lv_day2),
-            findViewById(AppResources.id.lv_day3),
-            findViewById(AppResources.id.lv_day4),
-            findViewById(AppResources.id.lv_day5),
-            findViewById(AppResources.id.lv_day6),
-            findViewById(AppResources.id.lv_day7),
+            findViewById(R.id.lv_day1),
+            findViewById(R.id.lv_day2),
+            findViewById(R.id.lv_day3),
+            findViewById(R.id.lv_day4),
+            findViewById(R.id.lv_day5),
+            findViewById(R.id.lv_day6),
+            findViewById(R.id.lv_day7),
         };
 
         // 初始化签到天数文字
         dayStateViews = new TextView[]{
-            findViewById(AppResources.id.tv_day1_state),
-            findViewById(AppResources.id.tv_day2_state),
-            findViewById(AppResources.id.tv_day3_state),
-            findViewById(AppResources.id.tv_day4_state),
-            findViewById(AppResources.id.tv_day5_state),
-            findViewById(AppResources.id.tv_day6_state),
-            findViewById(AppResources.id.tv_day7_state),
+            findViewById(R.id.tv_day1_state),
+            findViewById(R.id.tv_day2_state),
+            findViewById(R.id.tv_day3_state),
+            findViewById(R.id.tv_day4_state),
+            findViewById(R.id.tv_day5_state),
+            findViewById(R.id.tv_day6_state),
+            findViewById(R.id.tv_day7_state),
         };
         // 初始化签到提示文字
-        countdownText = findViewById(AppResources.id.tv_check_in_info);
+        countdownText = findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
         // 初始化按钮
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
     }
 
     /***
@@ -240,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
         if(checkinInfo == null){
             return;
         }
-        AdLoaderHelper.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedWithCallback(activityRef.get(), adContainer, "checkin_feed", null);
 
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
@@ -284,10 +284,10 @@ public class CheckInActivity extends AppCompatActivity {
             redPacketButton.setVisibility(View.GONE);
         }else{
             if(!isCheckinAvailable()){
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             }else{
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         redPacketButton.setOnClickListener(v -> onRedPacketClick(v));
@@ -638,18 +638,18 @@ public class CheckInActivity extends AppCompatActivity {
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                     // The margin is 2 dp when the button sits under the red packet button and 18
                     // dp when it stands alone.
-                    layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
                 if(!isCheckinAvailable()){
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 }else{
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
+                layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -691,15 +691,15 @@ public class CheckInActivity extends AppCompatActivity {
             // Only the current day is highlighted as claimable, and only while checks remain.
             // Every earlier day is shown as claimed.
             if(checkinDay == checkinKeepDays && !isFinish){
-                dayState.setBackgroundResource(isReward ? AppResources.drawable.ten_green_big:AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isReward ? R.drawable.ten_green_big:R.drawable.tian_green_bottom);
                 dayState.setText("可领"+checkinInfo.getCheckinRemain()+"次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.ᴅ();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             }else{
-                dayBgViews[i].setBackgroundResource(3 == checkinDay ? AppResources.drawable.five_gray:isReward ? AppResources.drawable.ten_gray:AppResources.drawable.tian_dark);
-                dayState.setBackgroundResource(isReward ? AppResources.drawable.ten_gray_big:AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(3 == checkinDay ? R.drawable.five_gray:isReward ? R.drawable.ten_gray:R.drawable.tian_dark);
+                dayState.setBackgroundResource(isReward ? R.drawable.ten_gray_big:R.drawable.tian_gray_bottom);
                 dayState.setText("已领取");
             }
         }
@@ -715,11 +715,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Texts are filled only when the list has exactly 7 entries. Days 3 and 7 (indices 2 and
         // 6) are never written here and keep their layout text.
         if(checkinInfo.getCheckinCoinList() !=null && checkinInfo.getCheckinCoinList().size() == 7){
-            setTextViewById(AppResources.id.tv_day1_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextViewById(AppResources.id.tv_day2_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextViewById(AppResources.id.tv_day4_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextViewById(AppResources.id.tv_day5_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextViewById(AppResources.id.tv_day6_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextViewById(R.id.tv_day1_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextViewById(R.id.tv_day2_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextViewById(R.id.tv_day4_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextViewById(R.id.tv_day5_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextViewById(R.id.tv_day6_coin,String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
 
     }

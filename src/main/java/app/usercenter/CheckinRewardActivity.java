@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import java.util.List;
 
 import app.http.HttpRequest;
-import app.home.AppResources;
+import vip.qqf.luck.R;
 import app.home.model.CheckinConfig;
 import ads.facade.AdLoaderHelper;
 import ads.nativeview.AdConfigBuilder;
@@ -25,8 +25,8 @@ import ads.nativeview.RewardInfoBuilder;
 import ads.nativeview.VideoAdListener;
 import app.core.ApiUrls;
 import app.core.UserCoinViewModel;
-import app.ads.AdCacheHelper;
-import app.ads.StatusBarUtil;
+import app.ads.AdLoader2;
+import app.util2.StatusBarUtil;
 import app.ads.ToastUtil;
 import app.ads.helper.AdHelper;
 
@@ -53,10 +53,10 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         getAlphaValue(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         CheckinConfig config = UserCoinViewModel.getInstance().getAccountLiveData().getValue();
         traceStep("qfvxwd", "whhc", 0.90133685F);
@@ -101,17 +101,17 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 }
             }
             rewardBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, rewardLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView contentView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView contentView = (TextView) findViewById(R.id.tv_content);
             traceStep("vqdjygodea", "neubhdps", 0.37796986F);
             contentView.setText(rewardBuilder);
-            findViewById(AppResources.id.iv_open).setOnClickListener(view -> onIvOpenClick(view));
+            findViewById(R.id.iv_open).setOnClickListener(view -> onIvOpenClick(view));
             // The auto-start goes through the same throttled path as a tap on iv_open. The pending
             // post is cleared in showRewardAd and onDestroy.
             handler.postDelayed(() -> CheckinRewardActivity.this.showAdThrottled(), 1500L);
             traceStep("erk", "wqbxq", 0.7950887F);
             // Preload so the video started 1.5 s later can play from cache.
-            if (!AdCacheHelper.isVideoReady(this, "checkin_RP_reward")) {
-                AdCacheHelper.loadVideo(this, "checkin_RP_reward");
+            if (!AdLoader2.isVideoReady(this, "checkin_RP_reward")) {
+                AdLoader2.loadVideo(this, "checkin_RP_reward");
             }
         }
     }
@@ -122,7 +122,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     private void showAdThrottled() {
         // Tap and auto-start share one 2000 ms throttle keyed on the iv_open view.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
     }
 
     @Override
@@ -152,8 +152,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // Warms the feed ad that the reward popup later shows via
                 // setAdCode("checkin_multiple_feed").
-                if (!AdCacheHelper.isFeedReady(CheckinRewardActivity.this, "checkin_multiple_feed")) {
-                    AdCacheHelper.loadFeed(CheckinRewardActivity.this, "checkin_multiple_feed");
+                if (!AdLoader2.isFeedReady(CheckinRewardActivity.this, "checkin_multiple_feed")) {
+                    AdLoader2.loadFeed(CheckinRewardActivity.this, "checkin_multiple_feed");
                 }
             }
         });

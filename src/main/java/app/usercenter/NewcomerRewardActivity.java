@@ -18,13 +18,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 import app.home.model.CheckinConfig;
 import ads.facade.AdLoaderHelper;
 import ads.nativeview.BaseAdListener;
 import app.core.UserCoinViewModel;
-import app.ads.AdCacheHelper;
-import app.ads.StatusBarUtil;
+import app.ads.AdLoader2;
+import app.util2.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -52,9 +52,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCoinViewModel.getInstance().getAccountLiveData().getValue();
         logStep("yfgsesecj", 0.3082475F);
         if (rewardConfig == null) {
@@ -71,15 +71,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportNewcomerReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         getDelayFactor();
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoaderHelper.loadFeedWithCallback(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         getTrackTag(-1681381010969528852L, "iew", -5104926466252945645L);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int reward = rewardConfig.getFirstReward();
         float n;
         String unit;
@@ -104,8 +104,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep("ralxifxfa", 0.49680912F);
         content.setText(contentBuilder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View action = findViewById(R.id.ll_action);
         logStep("csgnyseymh", 0.040252864F);
         float n1 = n;
         String unit1 = unit;
@@ -127,17 +127,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getFlagValue(true);
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         // Only one of the two video kinds is preloaded, chosen by isShowFullScreenVideo.
-        if (showFullScreenVideo && !AdCacheHelper.isFullscreenReady(this, "np_fullscreen")) {
-            AdCacheHelper.loadFullscreen(this, "np_fullscreen");
+        if (showFullScreenVideo && !AdLoader2.isFullscreenReady(this, "np_fullscreen")) {
+            AdLoader2.loadFullscreen(this, "np_fullscreen");
         }
-        if (!showFullScreenVideo && !AdCacheHelper.isVideoReady(this, "np_reward")) {
-            AdCacheHelper.loadVideo(this, "np_reward");
+        if (!showFullScreenVideo && !AdLoader2.isVideoReady(this, "np_reward")) {
+            AdLoader2.loadVideo(this, "np_reward");
         }
         logStep("bhd", 0.9459211F);
-        View view = findViewById(AppResources.id.iv_close);
+        View view = findViewById(R.id.iv_close);
         // The close button appears only when the config allows it.
         view.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.debug.DebugInfoActivity;
 import app.home.model.ApiResponse;
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
 import app.core.MenuItem;
 import app.core.UserCoinViewModel;
@@ -42,7 +42,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /**
@@ -55,14 +55,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
         getTagName();
 
         // The panel and the button both open the cash-out page.
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         getTagName();
         loadUserInfo();
 
         // 进入调试界面
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -92,11 +92,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // groups are never visible together.
         boolean hideWelfare = !Services.getNetworkService().isLoggedIn();
         getTagName();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
 
         getDelayA();
     }
@@ -138,10 +138,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (result != null && result.ext != null) {
                 getDelayA();
                 // 总金币 / 余额 / 今日金币 → 依次更新文案
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + result.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
 
-                TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + result.ext.getToday());
 
                 getDelayA();

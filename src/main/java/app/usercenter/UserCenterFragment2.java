@@ -23,15 +23,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppResources;
-import app.permission.PermissionActivity2;
-import app.sdk.usercenter.activity.SettingsActivity;
+import vip.qqf.luck.R;
+import vip.qqf.common_library.permission.PermissionActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import ads.facade.AdLoaderHelper;
 import app.home.usercenter.holder.TaskInfoViewHolder;
 import app.home.model.ActionItem;
 
 import app.core.ApiUrls;
-import core.UserCenterViewModel;
+import app.core.UserCoinViewModel;
 import app.core.ImageLoaderUtil;
 import app.core.MenuItem;
 
@@ -40,7 +40,7 @@ import update.UpdateManager;
 import app.ads.AppNavigator;
 
 import ads.AdManager;
-import ads.AdListener;
+import app.ads2.AdContract.InterstitialAdContract;
 
 import app.ads.helper.NetworkService;
 import app.ads.helper.Services;
@@ -75,11 +75,17 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private RecyclerView.Adapter<TaskInfoViewHolder> adapter;
     private List<MenuItem> menuItems = new ArrayList<>();
 
-    public abstract ArrayList<MenuItem> loadCachedMenuItems();
+    public ArrayList<MenuItem> getMenuItems() {
+        return getExtraItems();
+    }
+
+    public ArrayList<MenuItem> getExtraItems() {
+        return null;
+    }
 
     private void initRecyclerView() {
-        UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<TaskInfoViewHolder>() {
@@ -87,7 +93,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public TaskInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new TaskInfoViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -95,14 +101,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 MenuItem item = menuItems.get(position);
                 holder.showTextWithIcon(item.title, item.icon);
 
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only for rows without a subtitle. The text is set to "" in that
                 // case so a recycled row does not keep an old subtitle.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(v -> {
-                            UserCenterViewModel.UserCenterPageListener itemListener = viewModel.getItemListener();
+                            UserCoinViewModel.ItemListener itemListener = viewModel.getItemListener();
                             // 监听器返回true表示已处理该点击
                             if (itemListener != null && itemListener
                                     .onItemSelected(position, item)) {
@@ -116,9 +122,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             } else if (TextUtils.equals(item.key, "person")) {
                                 AppNavigator.openBindProfile(getActivity());
                             } else if (TextUtils.equals(item.key, "settings")) {
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                             } else if (TextUtils.equals(item.key, "permission")) {
-                                startActivity(new Intent(getContext(), PermissionActivity2.class));
+                                startActivity(new Intent(getContext(), PermissionActivity.class));
                             } else if (TextUtils.equals(item.key, "version")) {
                                 // 快速连续点击7次进入调试页面
                                 if ((System.currentTimeMillis() - lastClickTime) > 800L) {
@@ -142,7 +148,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             } else {
                                 // Keys not handled above go to this hook, which does nothing by
                                 // default.
-                                onMenuItemClicked(item.key);
+                                onItemSelected(item.key);
                             }
                         }
                 );
@@ -156,7 +162,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         recyclerView.setAdapter(adapter);
         // A non-empty cache is shown at once and the view model is not observed. Otherwise items
         // come from the view model, observed for the view's lifetime.
-        ArrayList<MenuItem> menuItems = loadCachedMenuItems();
+        ArrayList<MenuItem> menuItems = getMenuItems();
         if (menuItems != null && !menuItems.isEmpty()) {
             onMenuItemsLoaded(menuItems);
         } else {
@@ -168,7 +174,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * Subclasses can override this for their own menu keys. The view model's item listener gets
      * the click first, and the built-in keys are handled before this hook.
      */
-    public void onMenuItemClicked(String key) {
+    public void onItemSelected(String key) {
 
     }
 
@@ -188,13 +194,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // This runs both from onCreateView and on every visible event. It bails out until the
             // view is inflated, the ad container exists and the device is online.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null
                     || !Services.getNetworkService().isOnline()) {
                 return;
             }
 
             if (shouldShowFeedAd) {
-                FrameLayout advertLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertLayout = (FrameLayout) findViewById(R.id.advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
                 AdLoaderHelper.loadFeedWithCallback(getActivity(), advertLayout, feedAdCode, null);
                 // This blocks further feed loads until feedAdGapTime has passed, so showing the
@@ -208,7 +214,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // dialogAdGapTime.
                 dialogAdReady = false;
                 AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true,
-                        new AdListener.InteractionAdListener() {
+                        new InterstitialAdContract.InterstitialAdCallback() {
                             @Override
                             public void onAdShow() {
                             }
@@ -342,7 +348,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
     }
 
-    public abstract void initViews();
+    public void initViews() {
+        updateWelfareVisibility();
+    }
+
+    public void updateWelfareVisibility() {
+    }
 
     /**
      * Returns null until onCreateView has inflated rootView.
@@ -409,7 +420,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (responseModel != null && responseModel.has("usercenter")) {
                                 List<ActionItem> actions = (ArrayList<ActionItem>) QfqStringUtil.fromJson(
                                         responseModel.opt("usercenter").toString(),
-                                        new types.TypeCapture<ArrayList<ActionItem>>() {
+                                        new com.google.gson.reflect.TypeToken<ArrayList<ActionItem>>() {
                                         }.getType());
                                 // A null or empty task list leaves the existing task views in
                                 // place.
@@ -417,7 +428,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     return;
                                 }
 
-                                LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                 // The panel is cleared so a repeated response replaces the tasks
                                 // instead of adding to them.
                                 taskPanel.removeAllViews();
@@ -436,11 +447,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         }
                                     }
                                     View taskItem = LayoutInflater.from(getActivity())
-                                            .inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    TextView tvTitle = taskItem.findViewById(AppResources.id.titleTv);
-                                    TextView tvDesc = taskItem.findViewById(AppResources.id.descTv);
-                                    TextView tvMore = taskItem.findViewById(AppResources.id.moreTv);
-                                    ImageView imageIv = taskItem.findViewById(AppResources.id.imageIv);
+                                            .inflate(R.layout.layout_usercenter_task_item, null);
+                                    TextView tvTitle = taskItem.findViewById(R.id.titleTv);
+                                    TextView tvDesc = taskItem.findViewById(R.id.descTv);
+                                    TextView tvMore = taskItem.findViewById(R.id.moreTv);
+                                    ImageView imageIv = taskItem.findViewById(R.id.imageIv);
                                     tvTitle.setText(actionItem.title);
                                     tvDesc.setText(actionItem.desc);
                                     int action = actionItem.action;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
-import app.ads.StatusBarUtil;
+import vip.qqf.luck.R;
+import app.util2.StatusBarUtil;
 
 /**
  * Shows the "data" extra while a background image spins once, then closes itself.
@@ -20,16 +20,16 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         getLoadDelay(2424077763108331786L, true, 0.8687782604290467, -682528536);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // A null "data" extra just leaves the text empty.
         if (intent != null) {
             String data = intent.getStringExtra("data");
             getLoadDelay(6994777063038524417L, true, 0.9796399765044652, 1506967665);
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
         isVideoReady(0.5209243003197757);
         // One full 0 to 360 degree turn around the view's centre over 2000 ms, with no repeat.
@@ -50,7 +50,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         getPlayMode(false, true, "aubqmtg");
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.util2;
 
 import android.app.Activity;
 
-import app.core.main.ad.config.AdConfig;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
-import app.ads2.AdCallbacks;
+import app.ads2.AdContract;
 import app.ads2.FeedAdLoader;
 import app.ads2.GromoreFeedAd;
 import app.ads2.NativeFeedAd;
@@ -23,7 +23,7 @@ public class AdLoaderFactory {
      * @param context 上下文
      * @return 广告加载器实例，广告关闭、ID 无效或不支持的广告类型返回 null
      */
-    public static AdCallbacks.BannerAd createAdLoader(AdConfig config,
+    public static AdContract.BannerAd createAdLoader(AdItem config,
                                                        AdRequest adRequest,
                                                        Activity context) {
         // 检查广告是否开启

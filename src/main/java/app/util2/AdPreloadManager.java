@@ -3,14 +3,14 @@ package app.util2;
 import android.app.Activity;
 import android.os.Handler;
 
-import ads.united.mediation.config.model.AdModel;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
 import ads.sdk.AdBaseCallback;
 import ads.sdk.FullVideoLoadCallback;
 import ads.sdk.RewardAdLoadCallback;
 
-import app.util2.AdSdkInstance;
+import ads.manager.AdInitManager;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.TTVideoOption;
@@ -175,14 +175,14 @@ public class AdPreloadManager {
      * @param activity current activity
      */
     private void preloadUnitedFull(Activity activity) {
-        AdModel adModel = AdResolver.resolveAd("united_full_preload", 5);
+        AdItem adModel = AdResolver.resolveAd("united_full_preload", 5);
 
         if(adModel == null || DeviceUtils.isBlank(adModel.getAdId())){
             return;
         }
         // Falls back to this fixed ID whenever getImei returns a blank value.
         String userId = "userId123";
-        String pstId = AdSdkInstance.getInstance().getImei();
+        String pstId = AdInitManager.getInstance().getImei();
         if (!DeviceUtils.isBlank(pstId)) {
             userId = pstId;
         }
@@ -194,13 +194,13 @@ public class AdPreloadManager {
     }
 
     private void preloadUnited() {
-        AdModel adModel = AdResolver.resolveAd("united_preload", 4);
+        AdItem adModel = AdResolver.resolveAd("united_preload", 4);
 
         if(adModel == null || DeviceUtils.isBlank(adModel.getAdId())){
             return;
         }
         String userId = "userId123";
-        String pstId = AdSdkInstance.getInstance().getImei();
+        String pstId = AdInitManager.getInstance().getImei();
         if (!DeviceUtils.isBlank(pstId)) {
             userId = pstId;
         }
@@ -214,7 +214,7 @@ public class AdPreloadManager {
      * Loading starts on the serial pool thread, not the caller's thread. adType values other than
      * 4 and 5 are accepted and silently do nothing.
      */
-    private void enqueueLoad(Activity activity, AdRequest adRequest, AdModel adModel, int adType, AdBaseCallback callback){
+    private void enqueueLoad(Activity activity, AdRequest adRequest, AdItem adModel, int adType, AdBaseCallback callback){
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -240,11 +240,11 @@ public class AdPreloadManager {
         return adSlot;
     }
 
-    private void loadFullVideo(final Activity activity, AdRequest adRequest, final AdModel adModel, final AdBaseCallback callback) {
+    private void loadFullVideo(final Activity activity, AdRequest adRequest, final AdItem adModel, final AdBaseCallback callback) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adModel.getAdId());
         TTVideoOption ttVideoOption = VideoOptionFactory.createMutedVideoOption();
         String userId = "userId123";
-        String pstId = AdSdkInstance.getInstance().getImei();
+        String pstId = AdInitManager.getInstance().getImei();
         if (!DeviceUtils.isBlank(pstId)) {
             userId = pstId;
         }
@@ -289,7 +289,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadRewardVideo(final Activity activity, AdRequest adRequest, final AdModel adModel, final AdBaseCallback callback){
+    private void loadRewardVideo(final Activity activity, AdRequest adRequest, final AdItem adModel, final AdBaseCallback callback){
         TTRewardAd mTTRewardVideoAd  = new TTRewardAd(activity, adModel.getAdId());
 
         //设置视频控制，声音是否有声音
@@ -298,7 +298,7 @@ public class AdPreloadManager {
                 .setAdmobAppVolume(0.0f)
                 .build();
         String userId = "userId123";
-        String pstId = AdSdkInstance.getInstance().getImei();
+        String pstId = AdInitManager.getInstance().getImei();
         if (!DeviceUtils.isBlank(pstId)) {
             userId = pstId;
         }
@@ -361,7 +361,7 @@ public class AdPreloadManager {
      */
     public AdPreloadManager requestAd(final Activity activity,
                                       AdRequest adRequest,
-                                      final AdModel adModel,
+                                      final AdItem adModel,
                                       final int adType,
                                       final AdBaseCallback callback) {
         // A null adModel is ignored, and the callback is never invoked in that case.
@@ -371,11 +371,11 @@ public class AdPreloadManager {
         return this;
     }
 
-    public static void dispatchRewardLoad(AdPreloadManager adPreloadManager, Activity activity, AdRequest adRequest, AdModel adModel, AdBaseCallback callback){
+    public static void dispatchRewardLoad(AdPreloadManager adPreloadManager, Activity activity, AdRequest adRequest, AdItem adModel, AdBaseCallback callback){
         adPreloadManager.loadRewardVideo(activity, adRequest, adModel, callback);
     }
 
-    public static void dispatchFullLoad(AdPreloadManager adPreloadManager, Activity activity, AdRequest adRequest, AdModel adModel, AdBaseCallback callback){
+    public static void dispatchFullLoad(AdPreloadManager adPreloadManager, Activity activity, AdRequest adRequest, AdItem adModel, AdBaseCallback callback){
         adPreloadManager.loadFullVideo(activity, adRequest, adModel, callback);
     }
 
@@ -395,7 +395,7 @@ public class AdPreloadManager {
      * @param adModel resolved ad model (ad ID); if cached, returns the ad and removes it from cache
      * @return preloaded full-screen ad or null if none or expired
      */
-    public TTFullVideoAd takeFullVideoAd(AdModel adModel) {
+    public TTFullVideoAd takeFullVideoAd(AdItem adModel) {
         if (adModel == null) {
             return null;
         }
@@ -453,7 +453,7 @@ public class AdPreloadManager {
      * @param adModel resolved ad model (ad ID); if cached, returns the ad and removes it from cache
      * @return preloaded reward-video ad or null if none or expired
      */
-    public TTRewardAd takeRewardAd(AdModel adModel) {
+    public TTRewardAd takeRewardAd(AdItem adModel) {
         if (adModel == null) {
             return null;
         }

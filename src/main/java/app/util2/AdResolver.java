@@ -1,7 +1,8 @@
 package app.util2;
 
+import ads.manager.AdInitManager;
 import ad.config.AdConfigWrapper;
-import com.app.ad.config.model.AdItem;
+import ad.config.AdItem;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,11 +36,11 @@ public class AdResolver {
      * </ul>
      */
     public static AdItem resolveAd(String positionCode, int adType) {
-        AdConfigWrapper.AdConfigModel adConfig = AppConfig.AdInitManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdInitManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
-        AdConfigWrapper.PositionBean position = findPositionBean(AppConfig.AdInitManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigWrapper.PositionBean position = findPositionBean(AdInitManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdItem ad = null;
         if (position != null) {
             //自家广告
@@ -57,17 +58,17 @@ public class AdResolver {
 
         } else {
             //自家广告
-            if (AppConfig.AdInitManager.getInstance().getAdConfig() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdInitManager.getInstance().getAdConfig() != null && AdInitManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 //官方广告
-                if (isChannelEnabled(adType, "top_un") && isSlotEnabled(adType, AppConfig.AdInitManager.getInstance().getAdConfig().getTop_unEnable())) {
+                if (isChannelEnabled(adType, "top_un") && isSlotEnabled(adType, AdInitManager.getInstance().getAdConfig().getTop_unEnable())) {
 
                     ad = buildPlatformAd(adType, "top_un");
                 }
             } else {
                 //自家广告
-                if (AppConfig.AdInitManager.getInstance().getAdConfig() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (AdInitManager.getInstance().getAdConfig() != null && AdInitManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     //csjun
-                    if (isChannelEnabled(adType, "csj_un") && isSlotEnabled(adType, AppConfig.AdInitManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    if (isChannelEnabled(adType, "csj_un") && isSlotEnabled(adType, AdInitManager.getInstance().getAdConfig().getCsj_unEnable())) {
                         ad = buildPlatformAd(adType, "csj_un");
                     }
                 }
@@ -164,7 +165,7 @@ public class AdResolver {
      */
     private static AdItem getPriorityAd(int adType) {
         AdItem adItem = null;
-        AdConfigWrapper.PriorityBean priorityBean = findPriorityBean(AppConfig.AdInitManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigWrapper.PriorityBean priorityBean = findPriorityBean(AdInitManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean == null) {
             return adItem;
         }
@@ -186,11 +187,11 @@ public class AdResolver {
      * 按 {@code adType} 取对应字段作为 SlotId（renderType 固定为 0）。
      */
     public static AdItem buildPlatformAd(int adType, String channel) {
-        AdConfigWrapper.AdConfigModel ret = AppConfig.AdInitManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel ret = AdInitManager.getInstance().getAdConfig();
 
         AdConfigWrapper.PlatformBean plat = null;
-        if (ret != null && AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platform : AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform()) {
+        if (ret != null && AdInitManager.getInstance().getAdConfig().getPlatform() != null && AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigWrapper.PlatformBean platform : AdInitManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     plat = platform;
                     break;
@@ -303,7 +304,7 @@ public class AdResolver {
      */
     public static AdItem getBackupAd(int adType) {
 
-        AdConfigWrapper.AdConfigModel ret = AppConfig.AdInitManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel ret = AdInitManager.getInstance().getAdConfig();
         AdItem adItem = null;
 
         if (ret != null) {
@@ -368,11 +369,11 @@ public class AdResolver {
             return null;
         }
 
-        if (AppConfig.AdInitManager.getInstance().getAdConfig() == null) {
+        if (AdInitManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfigWrapper.PositionBean positionBean = findPositionBean(AppConfig.AdInitManager.getInstance().getAdConfig().getPosition(), path);
+        AdConfigWrapper.PositionBean positionBean = findPositionBean(AdInitManager.getInstance().getAdConfig().getPosition(), path);
         if (positionBean != null) {
             // Both the requested adType and the position's own type must be feed (0). Otherwise no
             // union ad is returned.
@@ -525,7 +526,7 @@ public class AdResolver {
         AdConfigWrapper.PlatformBean plat = null;
 
         // This expects the ad config to be loaded; it is not checked for null here.
-        List<AdConfigWrapper.PlatformBean> platform = AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigWrapper.PlatformBean> platform = AdInitManager.getInstance().getAdConfig().getPlatform();
         if (platform != null && platform.size() > 0) {
             for (AdConfigWrapper.PlatformBean platform2 : platform) {
                 if (platform2.getChannel().equals(channel)) {
@@ -581,7 +582,7 @@ public class AdResolver {
         int ret = 0;
         // This expects the ad config to be loaded and the position to carry originalities. Neither
         // is checked for null here.
-        AdConfigWrapper.PositionBean src = findPositionBean(AppConfig.AdInitManager.getInstance().getAdConfig().getPosition(), pointPos);
+        AdConfigWrapper.PositionBean src = findPositionBean(AdInitManager.getInstance().getAdConfig().getPosition(), pointPos);
         if (src != null) {
             if (channelId != null) {
                 int style = 0;
@@ -664,7 +665,7 @@ public class AdResolver {
         AdItem retItem = null;
         // This overload dereferences the config without the null check done in the two-argument
         // form, so the config must already be loaded.
-        AdConfigWrapper.PositionBean positionBean = findPositionBean(AppConfig.AdInitManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigWrapper.PositionBean positionBean = findPositionBean(AdInitManager.getInstance().getAdConfig().getPosition(), positionCode);
 
         if (positionBean != null) {
             retItem = buildAdFromPosition(positionBean, channel, adType);
@@ -678,8 +679,8 @@ public class AdResolver {
      * 取全局平台配置中 {@code channel} 对应平台的 id，找不到返回 null。
      */
     public static String getPlatformId(String channel) {
-        if (AppConfig.AdInitManager.getInstance().getAdConfig() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platform : AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdInitManager.getInstance().getAdConfig() != null && AdInitManager.getInstance().getAdConfig().getPlatform() != null && AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigWrapper.PlatformBean platform : AdInitManager.getInstance().getAdConfig().getPlatform()) {
                 // The first platform with this channel wins.
                 if (platform.getChannel().equals(channel)) {
                     return platform.getId();
@@ -720,9 +721,9 @@ public class AdResolver {
     private static List<String> getAlternativeChannels(String channel) {
         List<String> backups = new ArrayList<>();
 
-        if (AppConfig.AdInitManager.getInstance().getAdConfig() != null) {
-            if (AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform() != null && AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigWrapper.PlatformBean platform : AppConfig.AdInitManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdInitManager.getInstance().getAdConfig() != null) {
+            if (AdInitManager.getInstance().getAdConfig().getPlatform() != null && AdInitManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigWrapper.PlatformBean platform : AdInitManager.getInstance().getAdConfig().getPlatform()) {
                     // Entries are returned in config order. A channel listed twice appears twice
                     // and is then twice as likely to be picked.
                     if (platform.getChannel().equals(channel)) {

@@ -1,9 +1,13 @@
 package app.util2;
 
+import ads.sdk.AdBaseCallback;
+import ads.sdk.RewardVideoLoadCallback;
+import ads.sdk.FullScreenVideoLoadCallback;
+import ads.manager.AdInitManager;
 import android.content.Context;
 import android.os.Handler;
 
-import ad.config.AdModel;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -77,9 +81,9 @@ public class CsjAdManager {
      * pollRewardAd can take it.
      */
     private void preloadAds() {
-        AdModel adModel = AdResolver.loadAdModel("csj_preload", PLATFORM_NAME, 4);
+        AdItem adModel = AdResolver.resolveAd("csj_preload", PLATFORM_NAME, 4);
         if (adModel != null && !DeviceUtils.isBlank(adModel.getAdId())) {
-            String userId = AdSdkInstance.getInstance().getImei();
+            String userId = AdInitManager.getInstance().getImei();
             if (DeviceUtils.isBlank(userId)) userId = "userId123";
 
             AdRequest request = new AdRequest.Builder()
@@ -154,10 +158,10 @@ public class CsjAdManager {
      * A non-null listener is cast to FullScreenLoadListener. With a null listener the ad is cached
      * under its ad id instead.
      */
-    private void loadFullScreenAd(AdRequest adRequest, AdModel adModel, AdCallbacks.AdLoadListener listener) {
+    private void loadFullScreenAd(AdRequest adRequest, AdItem adModel, AdBaseCallback listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((AdCallbacks.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
+                ((FullScreenVideoLoadCallback) listener).onFullScreenError(5200, "全屏广告异常");
             }
             return;
         }
@@ -166,7 +170,7 @@ public class CsjAdManager {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    ((AdCallbacks.FullScreenLoadListener) listener).onFullScreenError(i, s);
+                    ((FullScreenVideoLoadCallback) listener).onFullScreenError(i, s);
                 }
             }
 
@@ -174,12 +178,12 @@ public class CsjAdManager {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd != null) {
                     if (listener != null) {
-                        ((AdCallbacks.FullScreenLoadListener) listener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                        ((FullScreenVideoLoadCallback) listener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         fullScreenVideoCache.put(adModel.getAdId(), ttFullScreenVideoAd);
                     }
                 } else if (listener != null) {
-                    ((AdCallbacks.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
+                    ((FullScreenVideoLoadCallback) listener).onFullScreenError(5200, "全屏广告异常");
                 }
             }
 
@@ -200,7 +204,7 @@ public class CsjAdManager {
      * of 1 gives 2.
      */
     private AdSlot buildAdSlot(AdRequest adRequest, String codeId, int nativeAd) {
-        String userId = AdSdkInstance.getInstance().getImei();
+        String userId = AdInitManager.getInstance().getImei();
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -218,7 +222,7 @@ public class CsjAdManager {
      * Types other than 4 and 5 are dropped silently. The SDK load calls are asynchronous, so the
      * serial queue orders only the start of each request, not its completion.
      */
-    private void dispatchLoad(AdRequest adRequest, AdModel adModel, int type, AdCallbacks.AdLoadListener listener) {
+    private void dispatchLoad(AdRequest adRequest, AdItem adModel, int type, AdBaseCallback listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -231,7 +235,7 @@ public class CsjAdManager {
         });
     }
 
-    public void loadAd(AdRequest adRequest, AdModel adModel, final int type, AdCallbacks.AdLoadListener listener) {
+    public void loadAd(AdRequest adRequest, AdItem adModel, final int type, AdBaseCallback listener) {
         if (adModel == null) return;
         dispatchLoad(adRequest, adModel, type, listener);
     }
@@ -242,15 +246,15 @@ public class CsjAdManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkInstance.getInstance().getAdManager().createAdNative(context);
+            adNative = AdInitManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
 
-    private void loadRewardAd(AdRequest adRequest, AdModel adModel, AdCallbacks.AdLoadListener listener) {
+    private void loadRewardAd(AdRequest adRequest, AdItem adModel, AdBaseCallback listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((AdCallbacks.RewardLoadListener) listener).onLoadError(2400, "TTAdNative is null");
+                ((RewardVideoLoadCallback) listener).onLoadError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -262,7 +266,7 @@ public class CsjAdManager {
                     // The SDK code is folded into the message, for example "40001,timeout", and
                     // the code reported is always 2400.
                     String msg = String.format("%d,%s", i, s);
-                    ((AdCallbacks.RewardLoadListener) listener).onLoadError(2400, msg);
+                    ((RewardVideoLoadCallback) listener).onLoadError(2400, msg);
                 }
             }
 
@@ -270,13 +274,13 @@ public class CsjAdManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (ttRewardVideoAd != null) {
                     if (listener != null) {
-                        ((AdCallbacks.RewardLoadListener) listener).onRewardVideoAdLoad(ttRewardVideoAd);
+                        ((RewardVideoLoadCallback) listener).onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         rewardVideoCache.put(adModel.getAdId(), ttRewardVideoAd);
                     }
                 } else {
                     if (listener != null) {
-                        ((AdCallbacks.RewardLoadListener) listener).onLoadError(2400, "ttRewardVideoAd is null");
+                        ((RewardVideoLoadCallback) listener).onLoadError(2400, "ttRewardVideoAd is null");
                     }
                 }
             }
@@ -297,7 +301,7 @@ public class CsjAdManager {
      * Removing the entry means each cached ad is handed out only once. Returns null for a null
      * model, a blank id or no cached ad.
      */
-    public TTRewardVideoAd pollRewardAd(AdModel adModel) {
+    public TTRewardVideoAd pollRewardAd(AdItem adModel) {
         TTRewardVideoAd rewardAd = null;
         if (adModel != null) {
             String ad_id = adModel.getAdId();
@@ -312,7 +316,7 @@ public class CsjAdManager {
     /**
      * Same one-time hand-out as pollRewardAd, for full-screen ads.
      */
-    public TTFullScreenVideoAd pollFullScreenAd(AdModel adModel) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdItem adModel) {
         TTFullScreenVideoAd fullScreenVideoAd = null;
         if (adModel != null) {
             String ad_id = adModel.getAdId();

@@ -27,11 +27,11 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import ad.config.AdInfo;
-import ads.AdInitManager;
+import ad.config.AdItem;
+import ads.manager.AdInitManager;
 import app.webview.NetworkErrorView;
 import ads.sdk.CodeErrorCallback;
-import result.ActivityResultListener;
+import callback.ActivityResultCallback;
 import result.ActivityStarter;
 
 import com.tencent.mmkv.MMKV;
@@ -91,7 +91,7 @@ public class DeviceUtils {
         // characters 8 to 23 of the digest are kept, 16 in total, so an id becomes "vip" plus 16
         // characters. The fallback is "vip" plus a 12-digit timestamp plus 8 random characters, 23
         // characters in total.
-        String id = isNotBlocked(context, oaid) ? RequestSigner.md5Hex(oaid).substring(8, 24) : getTimeStamp() + randomString();
+        String id = isNotBlocked(context, oaid) ? UrlUtils.md5Hex(oaid).substring(8, 24) : getTimeStamp() + randomString();
         trackEvent(3881362752708439960L, "qkkoyvpvcs");
         return "vip" + id;
     }
@@ -716,13 +716,13 @@ public class DeviceUtils {
                     @Override
                     public void run() {
                         // Reports 1 if the package from the archive is installed afterwards, else 0
-                        ActivityStarter.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
+                        ActivityStarter.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                             public static boolean alwaysTrue(float seed, double ratio) {
                                 return true;
                             }
 
                             @Override
-                            public void onActivityResult(int result, Intent data) {
+                            public void onResult(int result, Intent data) {
                                 // The archive is parsed again after the installer returns, so the
                                 // installed check uses the package name inside the APK, not the
                                 // result code. If the archive cannot be parsed, the callback is
@@ -907,7 +907,7 @@ public class DeviceUtils {
         return result;
     }
 
-    public static boolean isAdIdValid(AdInfo result) {
+    public static boolean isAdIdValid(AdItem result) {
         return result != null && !isBlank(result.getAdId());
     }
 

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import ad.config.info.AdListInfo;
 
-import core.AdInitManager;
+import ads.manager.AdInitManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -1,11 +1,12 @@
 package app.util2;
 
+import ads.sdk.RewardVideoCallback;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import ad.config.AdModel;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -54,7 +55,7 @@ public class KsFullScreenAdManager {
      * Activity is finished. If the orientation is neither vertical nor horizontal, nothing is
      * shown.
      */
-    private void showAd(Context context, AdCallbacks.FullScreenAdListener listener) {
+    private void showAd(Context context, RewardVideoCallback listener) {
         if (listener == null || context == null) return;
 
         if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
@@ -107,7 +108,7 @@ public class KsFullScreenAdManager {
      * adId is recorded before the blank check, so refreshAd can later remove this id from the
      * cache. A request is sent only while no ad is held, and ad_id must parse as a decimal long.
      */
-    private void loadAdById(Context context, String ad_id, AdCallbacks.FullScreenAdListener listener) {
+    private void loadAdById(Context context, String ad_id, RewardVideoCallback listener) {
         adId = ad_id;
         if (GsonUtils.isBlank(ad_id) && listener != null) {
             listener.onError(5800, "全屏广告异常");
@@ -145,7 +146,7 @@ public class KsFullScreenAdManager {
      * reload only fills the cache.
      */
     public void refreshAd(String code_id) {
-        AdModel adModel = AdResolver.loadAdModel(code_id, PLATFORM_NAME, 5);
+        AdItem adModel = AdResolver.resolveAd(code_id, PLATFORM_NAME, 5);
         if (fullScreenAd != null) {
             adCache.remove(adId);
             fullScreenAd = null;
@@ -155,8 +156,8 @@ public class KsFullScreenAdManager {
         }
     }
 
-    public void loadAd(Context context, AdRequest adRequest, AdCallbacks.FullScreenAdListener adListener) {
-        AdModel adModel = AdResolver.loadAdModel(adRequest.getAdCode(), PLATFORM_NAME, 5);
+    public void loadAd(Context context, AdRequest adRequest, RewardVideoCallback adListener) {
+        AdItem adModel = AdResolver.resolveAd(adRequest.getAdCode(), PLATFORM_NAME, 5);
         if (adModel == null) {
             return;
         }

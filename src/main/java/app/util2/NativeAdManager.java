@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.view.View;
 
-import ad.config.AdPosition;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
 import com.bytedance.msdk.api.AdError;
@@ -59,7 +59,7 @@ public class NativeAdManager {
     /**
      * 加载原生广告
      */
-    private void loadNativeAd(Context context, AdRequest adRequest, AdPosition csjAdInfo) {
+    private void loadNativeAd(Context context, AdRequest adRequest, AdItem csjAdInfo) {
         loading = true;
         // 创建广告实例
         unifiedAd = new TTUnifiedNativeAd(context, csjAdInfo.getAdId());
@@ -92,7 +92,7 @@ public class NativeAdManager {
     /**
      * 渲染广告
      */
-    private void bindAndRender(TTNativeAd ad, AdPosition csjAdInfo) {
+    private void bindAndRender(TTNativeAd ad, AdItem csjAdInfo) {
         ad.setTTNativeAdListener(new TTNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -131,14 +131,14 @@ public class NativeAdManager {
     /**
      * 获取广告缓存
      */
-    public TTNativeAd getCachedAd(AdPosition csjAdInfo) {
+    public TTNativeAd getCachedAd(AdItem csjAdInfo) {
         if (csjAdInfo == null) {
             return null;
         }
         CachedAd cachedAd = null;
         TTNativeAd ad = null;
         String key = csjAdInfo.getAdId();
-        if (!StringUtils.isBlank(key) && cache.containsKey(key)) {
+        if (!GsonUtils.isBlank(key) && cache.containsKey(key)) {
             cachedAd = cache.get(key);
             if (cachedAd != null) {
                 if ((System.currentTimeMillis() - cachedAd.timestamp) <= 40 * 60 * 1000) {
@@ -154,7 +154,7 @@ public class NativeAdManager {
     /**
      * 加载原生广告
      */
-    public void loadWhenReady(Context context, AdRequest adRequest, AdPosition csjAdInfo) {
+    public void loadWhenReady(Context context, AdRequest adRequest, AdItem csjAdInfo) {
         if (loading) {
             return;
         }
@@ -176,8 +176,8 @@ public class NativeAdManager {
     public void preloadUnified(Context context,int width) {
         String PRELOAD_KEY = "csj_un_preload";
         String LOAD_KEY = "csj_un";
-        AdPosition preloadAdInfo = AdResolver.loadAdModel(PRELOAD_KEY, LOAD_KEY, 0);
-        if (preloadAdInfo != null && !StringUtils.isBlank(preloadAdInfo.getAdId())) {
+        AdItem preloadAdInfo = AdResolver.resolveAd(PRELOAD_KEY, LOAD_KEY, 0);
+        if (preloadAdInfo != null && !GsonUtils.isBlank(preloadAdInfo.getAdId())) {
             AdRequest request = new AdRequest.Builder()
                     .adCode(PRELOAD_KEY).adViewAcceptedSize(width, 0).build();
             loadWhenReady(context, request, preloadAdInfo);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import vip.qqf.luck.R;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
@@ -123,8 +123,8 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
         tv.setText("不要提前关闭，完整看完视频才能获得奖励哦");
         tv.setTextSize(16);
         tv.setCompoundDrawablePadding(padding);
-        tv.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-        tv.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+        tv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+        tv.setBackgroundResource(R.drawable.bg_ad_inject_view);
         tv.setVisibility(View.INVISIBLE);
         // 添加到页面
         try {

@@ -1,11 +1,13 @@
 package app.util2;
 
+import ads.sdk.RewardVideoCallback;
+import ads.manager.AdInitManager;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import ad.config.AdModel;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -55,7 +57,7 @@ public class RewardVideoManager {
      */
     private void loadRewardVideo(final Context context,
                                  final String adId,
-                                 final AdCallbacks.FullScreenAdListener listener) {
+                                 final RewardVideoCallback listener) {
         // Recorded even when no load follows, because releaseAd removes the cache entry under this
         // id.
         currentAdId = adId;
@@ -71,7 +73,7 @@ public class RewardVideoManager {
             if (KsAdSDK.getLoadManager() != null) {
                 Map<String, String> map = new HashMap<>();
                 isSdkReady();
-                map.put("thirdUserId", AppConfig.AdInitManager.getInstance().getImei());
+                map.put("thirdUserId", AdInitManager.getInstance().getImei());
                 map.put("extraData", Integer.toString(28));
                 scene.setRewardCallbackExtraData(map);
                 KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
@@ -124,7 +126,7 @@ public class RewardVideoManager {
         }
     }
 
-    public static void showRewardVideo(RewardVideoManager rewardVideoManager, Context context, AdCallbacks.FullScreenAdListener listener) {
+    public static void showRewardVideo(RewardVideoManager rewardVideoManager, Context context, RewardVideoCallback listener) {
         rewardVideoManager.playRewardVideo(context, listener);
     }
 
@@ -163,7 +165,7 @@ public class RewardVideoManager {
      * Needs both a listener and a context, otherwise nothing happens. The context is cast to
      * Activity for showing and finishing, so it must be one.
      */
-    private void playRewardVideo(final Context context, final AdCallbacks.FullScreenAdListener listener) {
+    private void playRewardVideo(final Context context, final RewardVideoCallback listener) {
         if (listener != null && context != null) {
             // A missing or disabled ad finishes the calling Activity instead of showing anything.
             if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
@@ -268,7 +270,7 @@ public class RewardVideoManager {
     public void releaseAd(String adCode) {
         // Same platform and type arguments as requestRewardVideo, so both resolve the same ad id
         // for a code.
-        final AdModel adModel = AdResolver.loadAdModel(adCode, AD_PLATFORM, 4);
+        final AdItem adModel = AdResolver.resolveAd(adCode, AD_PLATFORM, 4);
         logMarker(0.61819637F, true, "vvba", 0.17475507796034007);
         // When onPageDismiss has already cleared the current ad, this branch is skipped and the
         // cache entry under currentAdId stays.
@@ -289,8 +291,8 @@ public class RewardVideoManager {
      * enabled ends with no listener callback.
      */
     public void requestRewardVideo(final Context activity, final AdRequest adRequest,
-                                   final AdCallbacks.FullScreenAdListener listener) {
-        AdModel adModel = AdResolver.loadAdModel(adRequest.getAdCode(), AD_PLATFORM, 4);
+                                   final RewardVideoCallback listener) {
+        AdItem adModel = AdResolver.resolveAd(adRequest.getAdCode(), AD_PLATFORM, 4);
         logMarker(0.89533365F, true, "qujinqom", 0.08557875737583542);
         if (adModel != null) {
             final String adId = adModel.getAdId();

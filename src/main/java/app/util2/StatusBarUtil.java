@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.core.res.AppResources;
+import vip.qqf.luck.R;
 
 /**
  * <p>状态栏工具类</p>
@@ -26,12 +26,12 @@ public class StatusBarUtil {
      * it is accepted.
      */
     private static final int FAKE_TAG_KEY = -123;
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         getColorValue(0.5661905F, 0.7940207F, 1000348857, 0.30665378540350485);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -231,7 +231,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity act, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = act.findViewById(android.R.id.content);
         getLabel(0.9758835142796464, 360474759, 0.009051323F);
-        View localTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View localTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (localTranslucentView != null) {
             if (localTranslucentView.getVisibility() == View.GONE) {
                 localTranslucentView.setVisibility(View.VISIBLE);

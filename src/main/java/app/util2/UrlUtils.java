@@ -1,6 +1,6 @@
 package app.util2;
 
-import ads.manager.AppConfig;
+import ads.manager.AdInitManager;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -51,21 +51,21 @@ public class UrlUtils {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
 
-            jsonObject.put("_appid", AppConfig.AdInitManager.getInstance().getPrimaryAppId());
+            jsonObject.put("_appid", AdInitManager.getInstance().getAdAppId());
             jsonObject.put("_ts", ts);
             // Blank values become "" so that every key is always present and always feeds the
             // signature.
-            jsonObject.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId( AppConfig.AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId( AppConfig.AdInitManager.getInstance().getContext()));
-            jsonObject.put("_ch", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getChannel()) ? "" : AppConfig.AdInitManager.getInstance().getChannel());
-            jsonObject.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName( AppConfig.AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName( AppConfig.AdInitManager.getInstance().getContext()));
-            jsonObject.put("_sv", AppConfig.AdInitManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getToken()) ? "" : AppConfig.AdInitManager.getInstance().getToken());
+            jsonObject.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId( AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId( AdInitManager.getInstance().getContext()));
+            jsonObject.put("_ch", GsonUtils.isBlank(AdInitManager.getInstance().getChannel()) ? "" : AdInitManager.getInstance().getChannel());
+            jsonObject.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName( AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName( AdInitManager.getInstance().getContext()));
+            jsonObject.put("_sv", AdInitManager.getInstance().getVersion());
+            jsonObject.put("_token", GsonUtils.isBlank(AdInitManager.getInstance().getUserToken()) ? "" : AdInitManager.getInstance().getUserToken());
 
 
             String id = jsonObject.optString("id");
             // Requests with id "open_record" carry no _imei2.
             if (!"open_record".equals(id)) {
-                jsonObject.put("_imei2", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getImei()) ? "" : AppConfig.AdInitManager.getInstance().getImei());
+                jsonObject.put("_imei2", GsonUtils.isBlank(AdInitManager.getInstance().getImei()) ? "" : AdInitManager.getInstance().getImei());
             }
             // 合并设备相关字段到 _pData
             encodeDeviceFields(jsonObject);
@@ -92,7 +92,7 @@ public class UrlUtils {
 
             // The sign key is appended after the values and the whole string is hashed, so "1x"
             // becomes md5Hex("1x" + key).
-            String sign = md5Hex(token + AppConfig.AdInitManager.getInstance().getSignKey());
+            String sign = md5Hex(token + AdInitManager.getInstance().getAppSecret());
             jsonObject.put("_sign", sign);
 
         } catch (JSONException e) {
@@ -104,7 +104,7 @@ public class UrlUtils {
     }
 
     /**
-     * Same steps as buildSignedParams, except _appid comes from getAppId and _ch from getAppKey
+     * Same steps as buildSignedParams, except _appid comes from getFallbackAppId and _ch from getAppKey
      * instead of the primary app id and the channel.
      */
     public static String buildSignedRequest(Object input) {
@@ -132,18 +132,18 @@ public class UrlUtils {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
 
-            jsonObject.put("_appid", AppConfig.AdInitManager.getInstance().getAppId());
+            jsonObject.put("_appid", AdInitManager.getInstance().getFallbackAppId());
             jsonObject.put("_ts", ts);
-            jsonObject.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId( AppConfig.AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId( AppConfig.AdInitManager.getInstance().getContext()));
-            jsonObject.put("_ch", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getAppKey()) ? "" : AppConfig.AdInitManager.getInstance().getAppKey());
-            jsonObject.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName( AppConfig.AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName( AppConfig.AdInitManager.getInstance().getContext()));
-            jsonObject.put("_sv", AppConfig.AdInitManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getToken()) ? "" : AppConfig.AdInitManager.getInstance().getToken());
+            jsonObject.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId( AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId( AdInitManager.getInstance().getContext()));
+            jsonObject.put("_ch", GsonUtils.isBlank(AdInitManager.getInstance().getAppKey()) ? "" : AdInitManager.getInstance().getAppKey());
+            jsonObject.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName( AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName( AdInitManager.getInstance().getContext()));
+            jsonObject.put("_sv", AdInitManager.getInstance().getVersion());
+            jsonObject.put("_token", GsonUtils.isBlank(AdInitManager.getInstance().getUserToken()) ? "" : AdInitManager.getInstance().getUserToken());
 
 
             String id = jsonObject.optString("id");
             if (!"open_record".equals(id)) {
-                jsonObject.put("_imei2", GsonUtils.isBlank(AppConfig.AdInitManager.getInstance().getImei()) ? "" : AppConfig.AdInitManager.getInstance().getImei());
+                jsonObject.put("_imei2", GsonUtils.isBlank(AdInitManager.getInstance().getImei()) ? "" : AdInitManager.getInstance().getImei());
             }
             // 合并设备相关字段到 _pData
             encodeDeviceFields(jsonObject);
@@ -165,7 +165,7 @@ public class UrlUtils {
 
 
 
-            String sign = md5Hex(token + AppConfig.AdInitManager.getInstance().getSignKey());
+            String sign = md5Hex(token + AdInitManager.getInstance().getAppSecret());
             jsonObject.put("_sign", sign);
 
         } catch (JSONException e) {
@@ -207,7 +207,7 @@ public class UrlUtils {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
 
-            jsonObject.put("_appid", AppConfig.AdInitManager.getInstance().getAppId());
+            jsonObject.put("_appid", AdInitManager.getInstance().getFallbackAppId());
             jsonObject.put("_ts", ts);
 
             // 合并设备相关字段到 _pData
@@ -230,7 +230,7 @@ public class UrlUtils {
 
 
 
-            String sign = md5Hex(token + AppConfig.AdInitManager.getInstance().getSignKey());
+            String sign = md5Hex(token + AdInitManager.getInstance().getAppSecret());
             jsonObject.put("_sign", sign);
 
         } catch (JSONException e) {

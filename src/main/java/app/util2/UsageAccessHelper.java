@@ -1,5 +1,7 @@
 package app.util2;
 
+import ads.sdk.FragmentAdCallback;
+import ads.manager.AdInitManager;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -89,13 +91,13 @@ public class UsageAccessHelper {
      * The confirm button opens usage access settings. The close button reports 0 to
      * model.callback.
      */
-    public static void showUsageAccessDialog(final StatisticsData model, final AdCallbacks.FragmentAdCallback callback, final int requestCode) {
+    public static void showUsageAccessDialog(final StatisticsData model, final FragmentAdCallback callback, final int requestCode) {
         checkMark(3251217457542620874L);
         final Activity activity = callback.getActivity2();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AppConfig.AdInitManager.getInstance().getAppName()
+        builder.setMessage(AdInitManager.getInstance().getAppName()
                 + "需要获取您的运行状态\n点击确认后，找到"
-                + AppConfig.AdInitManager.getInstance().getAppName() + "-允许查看使用情况");
+                + AdInitManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -143,9 +145,9 @@ public class UsageAccessHelper {
     public static void showUsageAccessPrompt(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         checkMark(7184390330361275887L);
-        builder.setMessage(AppConfig.AdInitManager.getInstance().getAppName()
+        builder.setMessage(AdInitManager.getInstance().getAppName()
                 + "需要获取您的运行状态\n点击确认后，找到"
-                + AppConfig.AdInitManager.getInstance().getAppName() + "-允许查看使用情况");
+                + AdInitManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -197,7 +199,7 @@ public class UsageAccessHelper {
      * The result goes through onFragmentError even on success: -1 without the service, 1 if an
      * event was found, 2 if not.
      */
-    public static void checkAppRunning(final StatisticsData model, final AdCallbacks.FragmentAdCallback callback) {
+    public static void checkAppRunning(final StatisticsData model, final FragmentAdCallback callback) {
         checkMark(-4594411476736914719L);
         final UsageStatsManager usm = (UsageStatsManager) callback.getActivity2().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null) {

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import network.ApiClient;
 import network.ApiCallbacks.ApiSuccessCallback;
 
 /**

@@ -27,19 +27,19 @@ import java.lang.reflect.Constructor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webhost.AppBridgeContract;
+import bridge.AppBridgeContract;
 
-import adsdk.AdManager;
-import adsdk.RewardAd;
+import ads.AdManager;
+import app.ads2.AdContract.RewardAd;
 
 import ads.manager.AdInitManager;
 
-import events.EventCenter;
+import ads.impl.BridgeManager;
 
 import app.util2.AdResolver;
 import app.util2.DeviceUtils;
 import app.util2.NavigationHelper;
-import app.util2.RequestSigner;
+import app.util2.UrlUtils;
 import app.util2.ToastUtils2;
 
 public class WebAppBridge {
@@ -89,7 +89,7 @@ public class WebAppBridge {
         if (rewardAd == null) {
             return;
         }
-        rewardAd.setRewardCallback(new RewardAd.RewardAdCallback() {
+        rewardAd.show(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -116,7 +116,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdClick(String id) {
+            public void onAdClose(String id) {
 
             }
 
@@ -128,11 +128,11 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String id, String posId) {
+            public void onError(int code, String msg, String id, String posId) {
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
         });
     }
@@ -157,7 +157,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String codeId) {
-        EventCenter.getInstance().post("notification_popwindow_finish" + RequestSigner.md5Hex(codeId), "close");
+        BridgeManager.getInstance().sendEvent("notification_popwindow_finish" + UrlUtils.md5Hex(codeId), "close");
     }
 
     @JavascriptInterface

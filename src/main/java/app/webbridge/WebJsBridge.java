@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;
 import ad.config.info.AdInfo2;
-import com.ad.sdk.core.view.fragment.WebViewFragment;
+import com.adsdk.core.module.page.fragment.WebViewFragment;
 import ad.pageads.WebViewActivity;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
 import app.video.dialog.AdProxyActivity;
@@ -22,10 +22,10 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdCallbacks.AdManager;
-import AdCallbacks.AdFullScreenVideoLoader;
-import AdCallbacks.AdInteractionLoader;
-import AdCallbacks.RewardAd;
+import ads.AdManager;
+import app.ads2.AdContract.AdLoader;
+import app.ads2.AdContract.InterstitialAdContract;
+import app.ads2.AdContract.RewardAd;
 
 import app.util2.DeviceUtils;
 import app.util2.NavigationHelper;
@@ -38,9 +38,9 @@ import app.ui2.BaseOverlay;
 import app.ui2.ProgressOverlay;
 import app.ui2.TipOverlay;
 
-import statusbar.StatusBarUtils;
+import systemui.StatusBarUtils;
 
-import manager.AdInitManager;
+import ads.manager.AdInitManager;
 import ads.sdk.CodeErrorCallback;
 
 /**
@@ -347,11 +347,11 @@ public class WebJsBridge {
           AdRequest request =
               new AdRequest.Builder().adCode(adCode).interactionType(type).build();
 
-          AdInteractionLoader mAd =
+          InterstitialAdContract mAd =
               AdManager.getInstance().loadInteractionAd(request, getActivity3());
           if (mAd == null)
             return;
-          mAd.show(null, new AdInteractionLoader.InteractionAdListener() {
+          mAd.show(null, new InterstitialAdContract.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
             }
@@ -471,7 +471,7 @@ public class WebJsBridge {
       }
       return;
     }
-    rewardAd.setRewardAdCallback(new RewardAd.RewardAdCallback() {
+    rewardAd.show(new RewardAd.RewardAdCallback() {
       private String url = null;
 
       @Override
@@ -542,13 +542,13 @@ public class WebJsBridge {
         .taskId(taskId)
         .build();
 
-    AdFullScreenVideoLoader mAdFullScreenVideoLoader =
+    AdLoader mAdFullScreenVideoLoader =
         AdManager.getInstance().loadFullScreenVideo(request, getActivity3());
     if (mAdFullScreenVideoLoader == null) {
       return;
     }
-    mAdFullScreenVideoLoader.setFullScreenVideoListener(
-        new AdFullScreenVideoLoader.FullScreenVideoListener() {
+    mAdFullScreenVideoLoader.load(
+        new AdLoader.FullScreenVideoListener() {
           private String url = null;
 
           @Override public void onError(int code, String msg) {
@@ -593,7 +593,7 @@ public class WebJsBridge {
       }
       return;
     }
-    rewardAd.setRewardAdCallback(new RewardAd.RewardAdCallback() {
+    rewardAd.show(new RewardAd.RewardAdCallback() {
       private String url = null;
 
       @Override public void onVideoCached(String localPath) {

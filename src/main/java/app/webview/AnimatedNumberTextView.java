@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.sdk.base.AppResources;
+import vip.qqf.luck.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -57,10 +57,10 @@ public class AnimatedNumberTextView extends TextView {
      * default to 0.
      */
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

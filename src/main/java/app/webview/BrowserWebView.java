@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.AppResources;
+import vip.qqf.luck.R;
 
 import app.util2.DownloadHelper;
 import app.util2.NetworkUtils;
@@ -183,14 +183,14 @@ public class BrowserWebView extends WebView implements SpanListener {
         // leaves errorView as it was. errorView must be assigned before this is called.
         if (!NetworkUtils.isNetworkAvailable(mContext)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         }else if (errorCode == -4 ||
                 errorCode == -8 ||
                 errorCode == -6 ||
                 errorCode == -7) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
     }

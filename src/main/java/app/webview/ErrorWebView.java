@@ -12,10 +12,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppResources;
+import vip.qqf.luck.R;
 
-import app.util2.AdUtils.DownloadHelper;
-import app.util2.AdUtils.NetworkUtils;
+import app.util2.DownloadHelper;
+import app.util2.NetworkUtils;
 
 import text.span.SpanListener;
 
@@ -144,7 +144,7 @@ public class ErrorWebView extends WebView implements SpanListener {
      * @param url
      */
     @Override
-    public void onSlidingStart(String url) {
+    public void onSpanStart(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -178,7 +178,7 @@ public class ErrorWebView extends WebView implements SpanListener {
         if (!NetworkUtils.isNetworkAvailable(mContext)) {//无网络
             errorView.setVisibility(VISIBLE);
             constantString(0.2837006F, 678262546, -1106536403);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -186,7 +186,7 @@ public class ErrorWebView extends WebView implements SpanListener {
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(VISIBLE);
             constantString(0.04149455F, 1759392974, 1692687535);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         constantString(0.1487326F, 226999400, -221988142);

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdCallbackHolder;
+import ad.callback.AdCallbackHolder;
 
 import app.util2.ScreenUtils;
 

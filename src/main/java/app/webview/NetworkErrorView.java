@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.base.AppResources;
+import vip.qqf.luck.R;
 
 /**
  * 网络链接错误
@@ -25,9 +25,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         // Inflates into this layout as root, so the children sit directly under it and the lookups
         // below search this view.
-        View view =  LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button)view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage =  (ImageView)view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle =  (TextView)view.findViewById(AppResources.id.qfq_net_error_title);
+        View view =  LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
+        errorImage =  (ImageView)view.findViewById(R.id.qfq_net_error_img);
+        errorTitle =  (TextView)view.findViewById(R.id.qfq_net_error_title);
     }
 }

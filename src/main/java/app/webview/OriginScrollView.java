@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.base.AppResources;
+import vip.qqf.luck.R;
 
 /**
  * @Description 可以设置Origin的HorizontalScrollView
@@ -23,9 +23,9 @@ public class OriginScrollView extends HorizontalScrollView {
 
     public OriginScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // Converted to pixels and truncated; only this constructor reads it, the others keep 0.
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         typedArray.recycle();
     }
     public OriginScrollView(Context context, AttributeSet attrs, int defStyle) {

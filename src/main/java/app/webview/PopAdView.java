@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ui.config.AdModel;
+import vip.qqf.luck.R;
+import ad.config.AdItem;
 import ad.config.AdRequest;
 
-import ad.BannerAd;
+import app.ads2.AdContract.BannerAd;
 
 import app.util2.AdLoaderFactory;
 import app.util2.AdResolver;
@@ -54,7 +54,7 @@ public class PopAdView extends FrameLayout {
     private ImageView closeIcon;
     private AdRequest adConfig;
     private TextView countdownText;
-    private AdModel adInfo;
+    private AdItem adInfo;
     private BannerAd ad;
     private int adIndex;
     private boolean clicked = false;
@@ -120,15 +120,15 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         // Taps on the close area do nothing until the countdown enables it.
         closeLayout.setEnabled(false);
-        closeIcon = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -167,8 +167,8 @@ public class PopAdView extends FrameLayout {
         // close drawable. Otherwise the inflated layout keeps its own look.
         if (closeable) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

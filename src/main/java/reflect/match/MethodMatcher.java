@@ -65,7 +65,7 @@ public abstract class MethodMatcher {
         // A non-primitive source costs an extra 0.1.
         if (!cl.isPrimitive()) {
             distance += 0.1f;
-            cl = ClassUtils.primitiveToWrapper(cl); // convert wrapper to primitive
+            cl = ClassUtils.wrapperToPrimitive(cl); // convert wrapper to primitive
         }
         // byte to int climbs through short and char, giving about 0.3. If the target is never
         // reached, the sum so far is returned.

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.os.SystemClock;
 
 import ad.config.AdConfigWrapper;
-import app.sdk.core.ad.config.AppConfig;
+import ad.config.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,9 +17,9 @@ import java.util.Random;
 
 import app.util2.ReceiverCompat;
 
-import tracking.EventTracker;
+import app.ads.helper.SensorsTracker;
 
-import manager.AdInitManager;
+import ads.manager.AdInitManager;
 
 /**
  * Keeps a repeating alarm going. Each ACTION_ACTIVE_STATE broadcast schedules the next alarm, and
@@ -116,7 +116,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
                 // always tracks.
                 alarmTime = defaultMMKV.decodeLong(lastTrackTimeKey);
                 if (currentTime >= alarmTime) {
-                    EventTracker.track("live_state", null);
+                    SensorsTracker.track("live_state", null);
                     // Uses index + 1. With stored index 1 this tracks, waits 10 min (600000 ms)
                     // and stores index 2.
                     int nextInvalidTime = defaultInterval[Math.min(index + 1, 3)];

@@ -2,7 +2,9 @@ package app.ads.helper;
 
 import android.app.Activity;
 
-import app.reward.report.AppConfig;
+import ad.config.AppConfig;
+
+import sdk.callback.SdkCallback;
 
 import org.json.JSONObject;
 
@@ -44,12 +46,39 @@ public interface NetworkService {
     public void putRequest(String baseUrl, String action, JSONObject params, ResponseCallback callback);
 
     //获取配置文件
-    public AppConfig getLogger();
+    public ad.setup.AppConfig getLogger();
 
     public void setDebug(boolean isDebug);
 
     public boolean isOnline();
 
     //设置默认bridge回调
-    public void setDefaultCallback(JsBridge.ResultCallback callback);
+    public void setDefaultCallback(SdkCallback.ResultCallback callback);
+
+    /**
+     * The server's app config (bottom navigation, download, guide), or null before the SDK has
+     * fetched it.
+     */
+    public AppConfig loadAppConfig();
+
+    /**
+     * True once the server has switched the app to its formal (post-review) mode.
+     */
+    public boolean isReviewMode();
+
+    public boolean isInitialized();
+
+    public int getAppOpen();
+
+    public boolean isAvailable();
+
+    public boolean isConnected();
+
+    public boolean isLoggedIn();
+
+    public boolean isRestrictedDevice();
+
+    public void setStorageGranted(boolean flag);
+
+    public void setPhoneGranted(boolean flag);
 }

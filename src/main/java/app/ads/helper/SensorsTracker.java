@@ -10,11 +10,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.reward.report.CustomEvent;
-import app.util2.AdUtils.DeviceUtils;
-import app.util2.AdUtils.GsonUtils;
-import app.util2.AdUtils.NavigationHelper;
-import app.util2.AdUtils.PermissionUtils;
-import app.util2.AdUtils.ScreenUtils;
+import app.util2.DeviceUtils;
+import app.util2.GsonUtils;
+import app.util2.NavigationHelper;
+import app.util2.PermissionUtils;
+import app.util2.ScreenUtils;
 
 import ads.impl.SensorsEventQueue;
 import ads.manager.AdInitManager;

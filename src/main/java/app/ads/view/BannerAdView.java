@@ -16,12 +16,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.AdRequest;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
-import adcallbacks.AdManager;
-import adcallbacks.BannerAdContract;
+import ads.AdManager;
+import app.ads2.AdContract.BannerAdContract;
 
 import app.ads.helper.AdHelper;
 
@@ -66,7 +66,7 @@ public class BannerAdView extends RelativeLayout {
         // Callbacks are removed first so that no refresh fires after detach.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
         pick(310005840, 364333477);
@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
                 // The banner and the observer are created once; later calls reuse them.
                 if (bannerAd == null) {
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
-                    int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+                    int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     pick(-494086866, -15985122);
                     AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0)
                             .userId(AdHelper.getMemberId()).build();
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                     // rather than from onAdShow.
                     lastLoadTime = SystemClock.uptimeMillis();
                     pick(-1626583607, -1615623170);
-                    bannerAd.reset();
+                    bannerAd.destroy();
                     bannerAd.show(this, new BannerAdContract.BannerAdListener() {
                         @Override
                         public void onAdShow() {
@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
                         }
 
                         @Override
-                        public void onAdClosed() {
+                        public void onClose() {
                             if (BannerAdView.getCallback(BannerAdView.this) != null)
                                 BannerAdView.getCallback(BannerAdView.this).onLoadResult(false);
                             labelFor(0.9807909237837682);
@@ -231,12 +231,12 @@ public class BannerAdView extends RelativeLayout {
         buildTag("rdyn", false, "oitsucoq", 0.44030398182165964);
         handler = new Handler(Looper.getMainLooper());
         scaleDelay(0.5396854F);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30 s, and auto-load stays off unless the XML attribute enables
         // it.
-        intervalMillis = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean enabled = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean enabled = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         if (enabled) {
             loadAd();

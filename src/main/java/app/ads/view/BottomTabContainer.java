@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
 import app.modules.ModuleManager;
 
@@ -103,7 +103,7 @@ public class BottomTabContainer extends RelativeLayout {
         // the page fills the space. setData still runs either way.
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabView.setData(moduleManager.getModules());
         hashSeed(-3326952012981065470L, 119095985);
@@ -204,7 +204,7 @@ public class BottomTabContainer extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         pendingTabIndex = -1;
         layoutRatio();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 import app.modules.ModuleManager;
 import network.NetworkMonitor;
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -55,7 +55,7 @@ public class BottomTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         viewHolders = new SparseArray<>();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // protruding is still false here, so the initial height is 49dp.
         updateTabHeight();
     }
@@ -196,9 +196,9 @@ public class BottomTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (protruding) {
-            tabHeight = ScreenUtil.dpToPx(getContext(), 72);
+            tabHeight = ScreenUtils.dp2px(getContext(), 72);
         } else {
-            tabHeight = ScreenUtil.dpToPx(getContext(), 49);
+            tabHeight = ScreenUtils.dp2px(getContext(), 49);
         }
     }
 
@@ -222,9 +222,9 @@ public class BottomTabLayout extends LinearLayout {
             // The layout is picked when the holder is first created, so later changes to the
             // protruding flag keep the old layout.
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
             viewHolders.append(index, holder);
@@ -262,7 +262,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setTextColor(parseColorOrDefault(config.getNormalColor()));
         }
 
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs have a transparent background, with icon and title clickable separately.
         // Other tabs are clickable on the whole content area.
@@ -271,7 +271,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.icon.setOnClickListener(view -> onIconClick(index, view));
             holder.title.setOnClickListener(view -> onTitleClick(index, view));
         } else {
-            holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+            holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             holder.content.setOnClickListener(view -> onContentClick(index, view));
         }
 
@@ -325,10 +325,10 @@ public class BottomTabLayout extends LinearLayout {
          */
         public TabViewHolder(View view) {
             itemView = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
         }
     }
 }

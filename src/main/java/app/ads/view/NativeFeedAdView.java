@@ -16,12 +16,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppBootstrap;
-import app.home.AppResources;
+import app.home.AppManager;
+import vip.qqf.luck.R;
 import ads.facade.AdLoaderHelper;
 import ads.nativeview.FeedAdListenerAdapter;
 import network.NetworkMonitor;
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * 信息流广告view
@@ -50,20 +50,20 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // A null attrs (code-only construction) leaves every attribute at the default given below.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
 
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         // Defaults to 5dp. Only an explicit padding of 0 or less reaches the else branch.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCacheEnabled = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCacheEnabled = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // This layout is inflated into this view and also handed to the loader, so both must agree
         // on it.
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         // This must run before loadAd(), which looks up the main-image view inside this inflated
@@ -150,7 +150,7 @@ public class NativeFeedAdView extends FrameLayout {
         final Activity finalActivity = activity;
         // The layout must contain an ImageView carrying this tag. Its size becomes the requested
         // ad size.
-        ImageView viewById = findViewWithTag(AppBootstrap.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView viewById = findViewWithTag(AppManager.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Posting defers the read until after the pending layout pass, so getWidth()/getHeight()
         // are real values.
         viewById.post(() -> requestAd(finalActivity, viewById));

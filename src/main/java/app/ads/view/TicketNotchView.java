@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Draws a ticket shape: a white circle centred at the top, overlapping a white body that starts at
@@ -44,15 +44,15 @@ public class TicketNotchView extends RelativeLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int dp_5 = ScreenUtil.dpToPx(context, 5);
+        int dp_5 = ScreenUtils.dp2px(context, 5);
         // 5dp + 42dp/2 = 26dp, so the circle spans 0..52dp vertically and sinks below bodyTop
         // (23dp) into the body.
-        radius = dp_5 + ScreenUtil.dpToPx(context, 42) / 2;
-        bodyTop = ScreenUtil.dpToPx(context, 23);
+        radius = dp_5 + ScreenUtils.dp2px(context, 42) / 2;
+        bodyTop = ScreenUtils.dp2px(context, 23);
     }
 
     @Override

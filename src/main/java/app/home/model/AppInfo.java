@@ -2,7 +2,7 @@ package app.home.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public static float getRatioValue(boolean score, double weight) {
@@ -13,7 +13,7 @@ public class AppInfo {
 
     public String url;
 
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public JSONObject ext;

@@ -3,7 +3,7 @@ package app.home.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in state passed through a Parcel. The read order and the write order must match field by
@@ -82,13 +82,13 @@ public class CheckinInfo implements Parcelable {
     /**
      * 签到：标识签到信息是否可用
      */
-    @JsonKey(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     /**
      * 签到：翻倍标识
      */
-    @JsonKey(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     /**
@@ -106,18 +106,18 @@ public class CheckinInfo implements Parcelable {
     /**
      * 签到：一个周期内观看视频的次数
      */
-    @JsonKey(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
     /**
      * 签到：达到签到周期需要观看视频次数
      */
-    @JsonKey(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
-    @JsonKey(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
-    @JsonKey(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 }

@@ -1,6 +1,6 @@
 package app.home.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a coin award with the coin gained and the coin left. withdrawPlatform is read from the
@@ -55,6 +55,6 @@ public class CoinRewardResult {
     /**
      * 该用户支持的提现方式
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannelSupport withdrawPlatform;
 }

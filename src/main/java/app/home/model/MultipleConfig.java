@@ -1,6 +1,6 @@
 package app.home.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Doubling factor plus its code, read from the JSON key multiplecode.
@@ -19,6 +19,6 @@ public class MultipleConfig {
     /**
      * 翻倍CODE
      */
-    @JsonKey(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.home.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannelSupport {
 
@@ -22,13 +22,13 @@ public class PayChannelSupport {
     /**
      * 是否支持支付宝提现
      */
-    @JsonKey(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     /**
      * 是否支持微信提现
      */
-    @JsonKey(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
 }

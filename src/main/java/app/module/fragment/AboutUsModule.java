@@ -2,7 +2,7 @@ package app.module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common_library.review.about.AboutUsFragment;

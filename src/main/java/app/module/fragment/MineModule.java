@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.usercenter.UserCenterFragment;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common_library.reward.QfqUserAccountFragment;

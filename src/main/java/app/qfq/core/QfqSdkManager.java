@@ -15,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import gsdk.platform.manager.config.model.GsdkConfig;
 import ad.config.MemberInfo;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -31,13 +30,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppResources;
-import app.qfq.core.ads.AdLoaderImpl;
+import vip.qqf.luck.R;
+import pxo7.bbqpi6.ndmuo6.ads.AdLoaderImpl;
 import pxo7.bbqpi6.ndmuo6.ads.ConfigLoaderImpl;
 import pxo7.bbqpi6.ndmuo6.ads.DataLoaderImpl;
 import pxo7.bbqpi6.ndmuo6.ads.NetworkLoaderImpl;
 import pxo7.bbqpi6.ndmuo6.ads.ReportEventAdapter;
-import app.qfq.core.ads.StatisticsLoaderImpl;
+import pxo7.bbqpi6.ndmuo6.ads.StatisticsLoaderImpl;
 import app.http.HttpRequest;
 import app.home.model.ApiResponse;
 import app.splash.PrivacyActivity;
@@ -54,7 +53,7 @@ import app.core.ApiUrls;
 import app.core.UserCoinViewModel;
 import app.core.UserInfo;
 
-import generic.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.modules.ModuleManager;
 
@@ -174,7 +173,7 @@ public class QfqSdkManager {
 
         // 应用名称
         if (TextUtils.isEmpty(config.getAppName())) {
-            config.setAppName(application.getString(AppResources.string.app_name));
+            config.setAppName(application.getString(R.string.app_name));
         }
 
         // 渠道
@@ -422,7 +421,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 iwxapi.sendReq(req);
             });
         }
@@ -439,7 +438,7 @@ public class QfqSdkManager {
         if (TextUtils.isEmpty(weChatAppId)) {
             // Falls back to the gsdk config and stores the value in config. An empty result is
             // stored too, but isEmpty means the next call looks it up again.
-            GsdkConfig gsdkConfig = ModuleManager.getInstance().getGsdkConfig();
+            ad.config.AppConfig gsdkConfig = ModuleManager.getInstance().getMainConfig();
             if (gsdkConfig != null) {
                 weChatAppId = gsdkConfig.getWeChatAppID();
                 config.setWeChatAppId(weChatAppId);
@@ -474,7 +473,7 @@ public class QfqSdkManager {
 
                 // Coins are seeded from the login body right away. fetchUserInfo above may
                 // overwrite them later with fresher data.
-                GenericType<ApiResponse<UserInfo>> typeToken = new GenericType<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(body, typeToken.getType());
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.http.HttpRequest;
 
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import app.mvp.BasePresenter;
 
@@ -127,7 +127,7 @@ public class BillStatisticsPresenter extends BasePresenter<StatisticsApi.Statist
 
         // 构建并执行HTTP请求
         HttpRequest.newSecure()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())              // 设置基础URL
+                .setBaseUrl(ApiUrls.getWebUrl())              // 设置基础URL
                 .setPath("api/live/percent")                       // 设置API路径
                 .putParam("livestatisticsenum", type)              // 添加统计类型参数
                 .execute(new HttpRequest.HttpCallback<StatisticsModel>(StatisticsModel.class) {
@@ -140,7 +140,7 @@ public class BillStatisticsPresenter extends BasePresenter<StatisticsApi.Statist
                         super.onFailure(msg);
                         if (getView() != null) {
                             // 通知视图显示错误信息
-                            getView().showError(msg);
+                            getView().showMessage(msg);
                         }
                     }
 

@@ -10,8 +10,8 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.TextHelper;
-import app.util2.RequestSigner;
+import app.util2.GsonUtils;
+import app.util2.UrlUtils;
 
 import ads.manager.AdInitManager;
 
@@ -173,21 +173,21 @@ public class ActionEvent extends BaseJsonModel {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", TextHelper.isBlank(codeId) ? "" : codeId);
+            jsObj.put("codeId", GsonUtils.isBlank(codeId) ? "" : codeId);
             checkReportFlag(835758115, 0.71947515F, false, 368006478);
-            jsObj.put("actionId", TextHelper.isBlank(actionId) ? "" : actionId);
-            jsObj.put("taskId", TextHelper.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", TextHelper.isBlank(className) ? "" : className);
-            jsObj.put("methodName", TextHelper.isBlank(methodName) ? "" : methodName);
+            jsObj.put("actionId", GsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", GsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", GsonUtils.isBlank(className) ? "" : className);
+            jsObj.put("methodName", GsonUtils.isBlank(methodName) ? "" : methodName);
             // Only paramValue is URL-encoded as UTF-8, e.g. "a b&c" becomes "a+b%26c"; every other
             // value goes in raw.
-            jsObj.put("paramValue", TextHelper.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("paramValue", GsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
             markReported(0.2936435510362143, true, "jflpkm", 0.6259954F);
-            jsObj.put("returnValue", TextHelper.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", TextHelper.isBlank(code) ? "" : code);
-            jsObj.put("platform", TextHelper.isBlank(platform) ? "" : platform);
-            jsObj.put("extValue", TextHelper.isBlank(extValue) ? "" : extValue);
-            jsObj.put("source", TextHelper.isBlank(source) ? "" : source);
+            jsObj.put("returnValue", GsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", GsonUtils.isBlank(code) ? "" : code);
+            jsObj.put("platform", GsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", GsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put("source", GsonUtils.isBlank(source) ? "" : source);
             markReported(0.17789487222817457, false, "micsxx", 0.37209964F);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
@@ -219,9 +219,9 @@ public class ActionEvent extends BaseJsonModel {
             // Sensors preset properties plus the qfq_* values go out as one JSON string under
             // sensorData, not as a nested object.
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", AdInitManager.getInstance().getSdkVersion());
+            sensorData.put("qfq_sv", AdInitManager.getInstance().getVersion());
             String channel = AdInitManager.getInstance().appConfig.getChannel();
-            sensorData.put("qfq_cv", TextHelper.isBlank(channel) ? "" : channel);
+            sensorData.put("qfq_cv", GsonUtils.isBlank(channel) ? "" : channel);
             sensorData.put("qfq_ev", AdInitManager.getInstance().getExtraVersion());
             checkReportFlag(2104642997, 0.17386943F, true, -2140713551);
             sensorData.put("qfq_dv", AdInitManager.getInstance().getDeviceId());
@@ -234,7 +234,7 @@ public class ActionEvent extends BaseJsonModel {
         } finally {
             // finally runs after an exception too, so signing always sees the fields written up to
             // that point.
-            RequestSigner.buildSignedParams(jsObj);
+            UrlUtils.buildSignedParams(jsObj);
         }
         // Exceptions are only printed, so a partly filled object can still be returned.
         return jsObj;

@@ -5,11 +5,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.DeviceInfoHelper;
-import app.util2.TextHelper;
+import app.util2.DeviceUtils;
+import app.util2.GsonUtils;
 import app.util2.PrefsHelper;
-import app.util2.RequestSigner;
-import app.util2.ScreenHelper;
+import app.util2.UrlUtils;
+import app.util2.ScreenUtils;
 
 import ads.manager.AdInitManager;
 
@@ -35,16 +35,16 @@ public class AppInfoEvent extends BaseJsonModel {
     public JSONObject toJsonObj() {
         try {
             JSONObject obj;
-            jsObj.put("mac", DeviceInfoHelper.getDeviceMac(AdInitManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils.getDeviceMac(AdInitManager.getInstance().getContext()));
             formatTag(0.7423391504345858, 6116816259974767901L, 1483769382, 0.12538955228008752);
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdInitManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenHelper.getScreenHeight(AdInitManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenHelper.getScreenWidth(AdInitManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdInitManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdInitManager.getInstance().getContext()) + "");
             getStamp(true, 0.4536519F, "epmgi", 700954344);
             jsObj.put("brand", android.os.Build.MANUFACTURER);
             jsObj.put("model", android.os.Build.MODEL);
-            jsObj.put("androidId", DeviceInfoHelper.getAndroidId(AdInitManager.getInstance().getContext()));
+            jsObj.put("androidId", DeviceUtils.getAndroidId(AdInitManager.getInstance().getContext()));
             // No blank check here. org.json drops a key put with null, so an unset oaid leaves the
             // key out instead of sending "".
             jsObj.put("oaid", oaid);
@@ -54,9 +54,9 @@ public class AppInfoEvent extends BaseJsonModel {
             jsObj.put("adTurn", PrefsHelper.readInt(AdInitManager.getInstance().getContext(), "qfq_ad_turn", 0));
             obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             formatTag(0.594260780149198, 8268134537815536947L, -1230982039, 0.780763993264698);
-            obj.put("qfq_sv", AdInitManager.getInstance().getSdkVersion());
+            obj.put("qfq_sv", AdInitManager.getInstance().getVersion());
             String channel = AdInitManager.getInstance().appConfig.getChannel();
-            obj.put("qfq_cv", TextHelper.isBlank(channel) ? "" : channel);
+            obj.put("qfq_cv", GsonUtils.isBlank(channel) ? "" : channel);
             obj.put("qfq_ev", AdInitManager.getInstance().getExtraVersion());
             formatTag(0.3667197315229941, -7830051494908293358L, -1234124670, 0.599037332943713);
             obj.put("qfq_dv", AdInitManager.getInstance().getDeviceId());
@@ -69,7 +69,7 @@ public class AppInfoEvent extends BaseJsonModel {
         } finally {
             // This event signs with buildSignedRequest, while the other events call
             // buildSignedParams.
-            RequestSigner.buildSignedRequest(jsObj);
+            UrlUtils.buildSignedRequest(jsObj);
         }
         getStamp(false, 0.06927711F, "yvgaypmyq", 496375842);
         return jsObj;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util2.DeviceUtils;
 import app.util2.GsonUtils;
 
-import ads.manager.QfqAdInitManager;
+import ads.manager.AdInitManager;
 
 /**
  * 基础json模块
@@ -44,15 +44,15 @@ public abstract class BaseJsonModel {
         JSONObject jsObj = new JSONObject();
         try {
             trace(-8381372242785397869L, "cqeagwbsrc", -2538973945197665247L, "irymv");
-            jsObj.put("_token", GsonUtils.isBlank(QfqAdInitManager.getInstance().getUserToken()) ? "" : QfqAdInitManager.getInstance().getUserToken());
-            jsObj.put("_appid", GsonUtils.isBlank(QfqAdInitManager.getInstance().getAdAppId()) ? "" : QfqAdInitManager.getInstance().getAdAppId());
-            jsObj.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId(QfqAdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId(QfqAdInitManager.getInstance().getContext()));
-            jsObj.put("_ch", GsonUtils.isBlank(QfqAdInitManager.getInstance().getChannel()) ? "" : QfqAdInitManager.getInstance().getChannel());
-            jsObj.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName(QfqAdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(QfqAdInitManager.getInstance().getContext()));
+            jsObj.put("_token", GsonUtils.isBlank(AdInitManager.getInstance().getUserToken()) ? "" : AdInitManager.getInstance().getUserToken());
+            jsObj.put("_appid", GsonUtils.isBlank(AdInitManager.getInstance().getAdAppId()) ? "" : AdInitManager.getInstance().getAdAppId());
+            jsObj.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId(AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId(AdInitManager.getInstance().getContext()));
+            jsObj.put("_ch", GsonUtils.isBlank(AdInitManager.getInstance().getChannel()) ? "" : AdInitManager.getInstance().getChannel());
+            jsObj.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName(AdInitManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdInitManager.getInstance().getContext()));
             getFlagTag();
             // _sv is stored without a blank check, unlike the fields around it.
-            jsObj.put("_sv", QfqAdInitManager.getInstance().getSdkVersion());
-            jsObj.put("_imei2", !GsonUtils.isBlank(QfqAdInitManager.getInstance().getImei())?QfqAdInitManager.getInstance().getImei():"");
+            jsObj.put("_sv", AdInitManager.getInstance().getVersion());
+            jsObj.put("_imei2", !GsonUtils.isBlank(AdInitManager.getInstance().getImei())?AdInitManager.getInstance().getImei():"");
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

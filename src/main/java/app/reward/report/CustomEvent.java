@@ -7,8 +7,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.TextHelper;
-import app.util2.RequestSigner;
+import app.util2.GsonUtils;
+import app.util2.UrlUtils;
 
 import ads.manager.AdInitManager;
 
@@ -58,10 +58,10 @@ public class CustomEvent extends BaseJsonModel {
     public JSONObject toJsonObj() {
         try {
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            obj.put("qfq_sv", AdInitManager.getInstance().getSdkVersion());
+            obj.put("qfq_sv", AdInitManager.getInstance().getVersion());
             recordTrack(6705831682698170989L, -2211448464775467292L, -1605338118);
             String channel = AdInitManager.getInstance().appConfig.getChannel();
-            obj.put("qfq_cv", TextHelper.isBlank(channel) ? "" : channel);
+            obj.put("qfq_cv", GsonUtils.isBlank(channel) ? "" : channel);
             obj.put("qfq_ev", AdInitManager.getInstance().getExtraVersion());
             obj.put("qfq_dv", AdInitManager.getInstance().getDeviceId());
             recordTrack(-8281015677884668468L, 8830441689608966360L, 746386745);
@@ -81,7 +81,7 @@ public class CustomEvent extends BaseJsonModel {
         } finally {
             // Runs after an exception too, so the body is signed with whatever fields were written
             // before the failure.
-            RequestSigner.buildSignedParams(jsObj);
+            UrlUtils.buildSignedParams(jsObj);
         }
         return jsObj;
     }

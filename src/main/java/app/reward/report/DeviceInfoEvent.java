@@ -3,10 +3,10 @@ package app.reward.report;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.DeviceInfoHelper;
+import app.util2.DeviceUtils;
 import app.util2.PrefsHelper;
-import app.util2.RequestSigner;
-import app.util2.ScreenHelper;
+import app.util2.UrlUtils;
+import app.util2.ScreenUtils;
 
 import ads.manager.AdInitManager;
 
@@ -27,14 +27,14 @@ public class DeviceInfoEvent extends BaseJsonModel {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceInfoHelper.getDeviceMac(AdInitManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils.getDeviceMac(AdInitManager.getInstance().getContext()));
             // The SDK level is sent as a string, e.g. "30". Screen height and width are also sent
             // as strings.
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
             flagDevice(true);
             jsObj.put("packagename", AdInitManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenHelper.getScreenHeight(AdInitManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenHelper.getScreenWidth(AdInitManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdInitManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdInitManager.getInstance().getContext()) + "");
             jsObj.put("brand", android.os.Build.MANUFACTURER);
             getDeviceCode();
             jsObj.put("model", android.os.Build.MODEL);
@@ -50,7 +50,7 @@ public class DeviceInfoEvent extends BaseJsonModel {
         } finally {
             // Runs even if a put threw, so the fields written so far are always signed before
             // return.
-            RequestSigner.buildSignedParams(jsObj);
+            UrlUtils.buildSignedParams(jsObj);
         }
         return jsObj;
     }

@@ -18,7 +18,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 import app.modules.ModuleManager;
 
@@ -131,9 +131,9 @@ public abstract class BaseApplication extends Application {
         }
         logTiming(0.41520376395187286);
 
-        // By default getInitPolicy returns null, and that null is what initWithConfig receives.
+        // By default getInitPolicy returns null, and that null is what init receives.
         SplashConfig policy = getInitPolicy();
-        SplashManager.getInstance().initWithConfig(this, policy);
+        SplashManager.getInstance().init(this, policy);
 
 
         //初始化 图片加载库

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.AdRequest;
 
 import ads.AdManager;
-import ads.AdListener;
+import app.ads2.AdContract.InterstitialAdContract;
 
 /**
  *  广告 代理 Activity
@@ -30,7 +30,7 @@ public class AdProxyActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         // On first launch the values come from the intent, with type defaulting to 1. After
@@ -76,13 +76,13 @@ public class AdProxyActivity extends Activity {
 
         // The request is given this activity as its context. A null listener means nothing can be
         // shown, so the proxy closes immediately.
-        AdListener adListener = AdManager.getInstance().requestAd(request, this);
+        InterstitialAdContract adListener = AdManager.getInstance().requestAd(request, this);
         if (adListener == null) {
             finish();
             return;
         }
         //show ad
-        adListener.show(null, new AdListener.InteractionAdListener() {
+        adListener.show(null, new InterstitialAdContract.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.info.AdAccountInfo;
 
 import ads.AdManager;
@@ -39,7 +39,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
 
     private void finishWithAnim() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadModel() {
@@ -81,7 +81,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         // set coin text
         buildCoinText();
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnim.setInterpolator(interpolator);
         rotateAnim.setDuration(3500);
@@ -95,8 +95,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 //get user total coin
-                if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdManager.getAccountManager().getUserInfo().getCoin());
+                if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getCurrentUser() != null) {
+                    totalCoinText.setText("我的金币 " + AdManager.getAccountManager().getCurrentUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -116,11 +116,11 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE keeps the tip's space, so the layout does not shift when ads are off.
         if (DeviceUtils.isAdTurnOn()) {
@@ -132,10 +132,10 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadModel();
 

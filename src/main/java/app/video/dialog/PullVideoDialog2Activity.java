@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.info.AdDisplayInfo;
 
 import app.util2.DeviceUtils;
@@ -33,7 +33,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private void finishWithAnim() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadModel() {
@@ -50,7 +50,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleText.setText(model.text1);
         tipText.setText(model.text2);
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnim.setInterpolator(interpolator);
         // One full turn takes 3500 ms, and a repeat count of -1 (Animation.INFINITE) keeps it
@@ -70,10 +70,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
 
         // INVISIBLE keeps the tip's space in the layout, so the other views stay in place when ads
@@ -89,10 +89,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The fade transition is set both on entry and in finishWithAnim, so the dialog fades in
         // and out.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadModel();
 

@@ -10,10 +10,10 @@ import ad.pageads.WebViewActivity;
 import app.ads.ScreenStatusHelper;
 import app.ads.SoftKeyboardHelper;
 
-import js.ApiResult;
+import app.jsbridge.WebJsBridge;
 
 /**
- * Web activity that fixes page text scale and exposes ApiResult to page scripts.
+ * Web activity that fixes page text scale and exposes WebJsBridge to page scripts.
  */
 public class CommonWebActivity extends WebViewActivity {
     private SoftKeyboardHelper bridge;
@@ -46,7 +46,7 @@ public class CommonWebActivity extends WebViewActivity {
         super.addJsInterfaces();
         getDebugFlag(false);
         // 给网页注入一个名为DRQFQ的对象
-        getWebViewInstance().addJavascriptInterface(new ApiResult(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
     public static String getDebugFlag(boolean b) {
         return "diorbclne";

@@ -10,17 +10,17 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.common.base.ui.config.PageConfig;
-import sdk.common.base.ui.fragment.web.BaseWebViewFragment;
+import ad.config.QfqPageConfig;
+import com.adsdk.core.module.page.fragment.WebViewFragment;
 import app.webview.BrowserWebView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.reward.app.manager.AppManager;
+import app.qfq.core.QfqSdkManager;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
-import js.ApiResult;
+import app.jsbridge.WebJsBridge;
 
 import app.ads.ScreenStatusHelper;
 
@@ -31,7 +31,7 @@ import app.ads.ScreenStatusHelper;
 @SensorsDataFragmentTitle(
         title = "QfqCommonWebFragment"
 )
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends WebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
      * 是否可见
@@ -51,7 +51,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         getRatioB();
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        AppConfig config = AppManager.getInstance().getSdkConfig();
+        AppConfig config = QfqSdkManager.getInstance().getSdkConfig();
         // 根据配置,修改HTTPS可加载HTTP资源
         if (config != null && config.isMixedContentEnabled()) {
             // Compatibility mode lets HTTPS pages load some HTTP resources. With a null config or
@@ -133,8 +133,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
     /*===========================页面配置相关 Start=================================*/
     @Override
-    public void onPageDataLoaded(PageConfig pageData) {
-        super.onPageDataLoaded(pageData);
+    public void applyPageConfig(QfqPageConfig pageData) {
+        super.applyPageConfig(pageData);
         getRatioA();
 
         // Pull-to-refresh defaults to on when page data or button info is missing. Only
@@ -186,7 +186,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new ApiResult(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         getRatioB();
     }
     public static double getRatioA() { return 0.2441623932893261; }

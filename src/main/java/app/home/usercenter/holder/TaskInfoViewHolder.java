@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
 /**
  * Row holder that looks up its TextViews by id on every call instead of caching them.
@@ -39,7 +39,7 @@ public class TaskInfoViewHolder extends RecyclerView.ViewHolder {
      */
     public void showTextWithIcon(String content,int resId){
         // Unlike setTextById there is no null check here, so the row layout must contain infoTv.
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         logRatio(0.44969237f, 0.8036652991963735);
         infoTv.setText(content);
         Drawable drawable = itemView.getResources().getDrawable(resId);

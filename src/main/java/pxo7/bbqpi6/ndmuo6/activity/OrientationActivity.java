@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.home.AppResources;
+import vip.qqf.luck.R;
 
 import annotation.AdLoader;
 
-import app.ads.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 /**
  * 基础Activity，处理屏幕方向与过渡动画
@@ -60,7 +60,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable @AdLoader Bundle savedInstanceState) {
-        StatusBarUtil.setColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         if (usesCustomTransition()) {
             overridePendingTransition(0, 0);
         }
@@ -167,7 +167,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

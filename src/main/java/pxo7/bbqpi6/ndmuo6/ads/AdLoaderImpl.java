@@ -9,9 +9,9 @@ import ads.facade.AdLoaderHelper;
 import ads.nativeview.BaseAdListener;
 import ads.nativeview.VideoAdListener;
 
-import app.ads.AdCacheHelper;
+import app.ads.AdLoader2;
 
-import callback.AdListener;
+import app.ads2.AdContract.InterstitialAdContract;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -28,22 +28,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheHelper.loadSplash(activity, adPositionId);
+                    AdLoader2.loadSplash(activity, adPositionId);
                     break;
                 case 1:
-                    AdCacheHelper.loadInteraction(activity, adPositionId);
+                    AdLoader2.loadInteraction(activity, adPositionId);
                     break;
                 case 3:
-                    AdCacheHelper.loadVideo(activity, adPositionId);
+                    AdLoader2.loadVideo(activity, adPositionId);
                     break;
                 case 4:
-                    AdCacheHelper.loadFullscreen(activity, adPositionId);
+                    AdLoader2.loadFullscreen(activity, adPositionId);
                     break;
                 case 5:
-                    AdCacheHelper.loadFeed(activity, adPositionId);
+                    AdLoader2.loadFeed(activity, adPositionId);
                     break;
                 case 6:
-                    AdCacheHelper.loadNativeFeed(activity, adPositionId);
+                    AdLoader2.loadNativeFeed(activity, adPositionId);
                     break;
             }
         } catch (Throwable e) {
@@ -60,17 +60,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheHelper.isSplashReady(activity, adPositionId);
+                    return AdLoader2.isSplashReady(activity, adPositionId);
                 case 1:
-                    return AdCacheHelper.isInteractionReady(activity, adPositionId);
+                    return AdLoader2.isInteractionReady(activity, adPositionId);
                 case 3:
-                    return AdCacheHelper.isVideoReady(activity, adPositionId);
+                    return AdLoader2.isVideoReady(activity, adPositionId);
                 case 4:
-                    return AdCacheHelper.isFullscreenReady(activity, adPositionId);
+                    return AdLoader2.isFullscreenReady(activity, adPositionId);
                 case 5:
-                    return AdCacheHelper.isFeedReady(activity, adPositionId);
+                    return AdLoader2.isFeedReady(activity, adPositionId);
                 case 6:
-                    return AdCacheHelper.isNativeFeedReady(activity, adPositionId);
+                    return AdLoader2.isNativeFeedReady(activity, adPositionId);
             }
         } catch (Throwable e) {
             Log.w("QfqAdLoader", "check ad cached error:" + e);
@@ -99,7 +99,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int canvasCount, String adPositionId, QfqInteractionCallback adCallback) {
         // The caller only learns of show and finish. Clicks are dropped.
-        AdLoaderHelper.loadInteractionAd(activity, canvasCount, adPositionId, true, new AdListener.InteractionAdListener() {
+        AdLoaderHelper.loadInteractionAd(activity, canvasCount, adPositionId, true, new InterstitialAdContract.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (adCallback != null) {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import app.home.base.BaseApplication;
+import app.sdk.base.BaseApplication;
 
 public class FixBug {
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AppUtils;
 import app.ads.NotificationHelper;
-import app.home.base.BaseApplication;
-import app.home.base.core.SdkManager;
-import app.home.base.splash.lifecycle.ProcessLifecycle;
+import app.sdk.base.BaseApplication;
+import app.qfq.core.QfqSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import ui.DeviceUtils;
 
 import config.ConfigHolder;
@@ -39,7 +39,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
         // The permission callback is registered only in the main process.
         if (AppUtils.isMainProcess(this)) {
-            SdkManager.getInstance().addCallback(this::onPermissionResult);
+            QfqSdkManager.getInstance().addCallback(this::onPermissionResult);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
     }
@@ -53,7 +54,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         // later starts do not send it again.
         boolean isEnabled = NotificationHelper.areNotificationsEnabled2(this);
         if (isEnabled) {
-            ProcessLifecycle.getInstance().getLifecycle().removeObserver(CommonApplication.this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(CommonApplication.this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
         blend(0.8682968757629176, 0.85943F, 0.5348078647819975);

@@ -18,14 +18,14 @@ import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow.TranslucentOrie
 
 import java.util.Locale;
 
-import sdk.core.common.manager.SdkManager;
-import sdk.core.common.model.AppConfig;
+import app.qfq.core.QfqSdkManager;
+import app.sdk.core.config.AppConfig;
 
 import app.ui.SplashConfigManager;
 import app.ui.ActivityUtils;
 
 import app.ads.AppNavigator;
-import app.ads.AdCacheHelper;
+import app.ads.AdLoader2;
 
 import app.chips.ChipsDrawManager;
 
@@ -221,7 +221,7 @@ public class ChipsDialog extends TranslucentOrientationActivity {
 
         mark();
         // The channel compared depends on the environment: "10000" in beta, "0" otherwise.
-        String testAppChannel = SdkManager.getInstance().getSdkConfig().isBetaEnv() ? "10000" : "0";
+        String testAppChannel = QfqSdkManager.getInstance().getSdkConfig().isBetaEnv() ? "10000" : "0";
         // With an ad showing or a matching channel, close just sets guide state 1 and finishes.
         // Otherwise it opens the loading dialog and waits for the state to turn idle.
         boolean bizModule = AdHelper.isAdShowing() || TextUtils.equals(testAppChannel, AdHelper.getAppChannel());
@@ -260,7 +260,7 @@ public class ChipsDialog extends TranslucentOrientationActivity {
         getWeight(true, 0.87730086F, -1943049141, "nluuxk");
 
         String rulesUrl;
-        if (SdkManager.getInstance().getSdkConfig().isBetaEnv()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isBetaEnv()) {
             rulesUrl = "https://beta.help-site.example/raise/help";
         } else {
             rulesUrl = "https://www.help-site.example/raise/help";
@@ -358,9 +358,9 @@ public class ChipsDialog extends TranslucentOrientationActivity {
         boolean isFullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         getWeight(true, 0.19388622F, -2089946297, "mchmfj");
         if (isFullscreen) {
-            AdCacheHelper.loadFullscreen(this, "home_fragment_pack_fullscreen");
+            AdLoader2.loadFullscreen(this, "home_fragment_pack_fullscreen");
         } else {
-            AdCacheHelper.loadVideo(this, "home_fragment_pack_reward");
+            AdLoader2.loadVideo(this, "home_fragment_pack_reward");
         }
     }
 

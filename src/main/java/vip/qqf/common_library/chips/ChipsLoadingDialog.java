@@ -19,12 +19,12 @@ import app.chips.ChipsDrawManager;
 import app.http.HttpRequest;
 import app.reward.RewardTips;
 import app.ui.ActivityUtils;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 import app.ui.SplashConfigManager;
 
 import org.json.JSONObject;
 
-import app.sdk.core.config.FragmentPackConfig;
+import app.sdk.core.config.AppConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -153,7 +153,7 @@ public class ChipsLoadingDialog extends TranslucentOrientationActivity {
     }
 
 
-    private void showRewardAd(VideoAdListener listener,FragmentPackConfig fragmentPackConfig) {
+    private void showRewardAd(VideoAdListener listener,AppConfig fragmentPackConfig) {
 
         // Only the exact code "fullscreen" picks the full-screen video. A null config or any other
         // code falls back to the rewarded video.
@@ -167,7 +167,7 @@ public class ChipsLoadingDialog extends TranslucentOrientationActivity {
 
     private void requestBigGift() {
         HttpRequest.newPlain()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", FRAGMENT_PACK_REWARD_CODE)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -17,7 +17,7 @@ import app.http.HttpRequest;
 import ads.facade.AdLoaderHelper;
 
 import app.ui.ActivityUtils;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import ads.nativeview.ResultCallback;
 
@@ -141,7 +141,7 @@ public class EarnCoinDialog extends TranslucentOrientationActivity {
     private void requestVideoAward(String adCode) {
         HttpRequest
                 .newPlain()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .putParam("adcode", adCode)
                 .putParam("cpm", cpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")

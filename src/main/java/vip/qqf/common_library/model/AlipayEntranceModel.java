@@ -2,11 +2,11 @@ package vip.qqf.common_library.model;
 
 import app.home.model.CoinRewardResult;
 
-import annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
 
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public CoinRewardResult withdrawModel;
     public boolean isSupportAlipay;
 

@@ -16,7 +16,7 @@ import app.http.HttpRequest;
 import app.home.model.MultipleRewardInfo;
 
 import app.ui.ActivityUtils;
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import app.ads.ToastUtil;
 
@@ -180,7 +180,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     private void requestAward(String result) {
         HttpRequest.newPlain()
-                .setBaseUrl(ApiUrlConfig.getWebUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", result)
                 .putParam("cpm", encryptedCpm)

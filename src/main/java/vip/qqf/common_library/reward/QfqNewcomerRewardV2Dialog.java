@@ -28,15 +28,16 @@ import adconfig.AdConfigLoader;
 
 import ads.nativeview.ResponseListener;
 
-import app.ads.AdCacheHelper;
+import app.ads.AdLoader2;
 import app.ads.ScreenStatusHelper;
 import app.ads.ToastUtil;
 
 import app.reward.WithdrawManager;
+import app.usercenter.CheckinRewardActivity;
 
 import app.ads.helper.AdHelper;
 
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -133,7 +134,7 @@ public class QfqNewcomerRewardV2Dialog extends TranslucentOrientationActivity {
             // While an ad request is in flight, close skips the check-in dialog but still
             // finishes.
             if (!requesting) {
-                Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
+                Intent intent = new Intent(this, CheckinRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
                 WithdrawManager.startActivitySafely(this, intent);
             }
@@ -204,9 +205,9 @@ public class QfqNewcomerRewardV2Dialog extends TranslucentOrientationActivity {
             // The preload cache must match the type that the later loadVideoAd call uses.
             if (isPreload) {
                 if (adType == 4) {
-                    AdCacheHelper.loadVideo(this, newcomerAdCode);
+                    AdLoader2.loadVideo(this, newcomerAdCode);
                 } else {
-                    AdCacheHelper.loadFullscreen(this, newcomerAdCode);
+                    AdLoader2.loadFullscreen(this, newcomerAdCode);
                 }
             } else {
                 AdLoaderHelper.loadVideoAd(this, adType, newcomerAdCode, listener);
@@ -249,7 +250,7 @@ public class QfqNewcomerRewardV2Dialog extends TranslucentOrientationActivity {
     }
 
     private void requestFirstAward() {
-        HttpRequest.plainRequest(ApiUrlConfig.getWebUrl(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.plainRequest(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/first-award")
                 .execute(new HttpRequest.HttpCallback<Map<String, Double>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Double> data) {

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
-import gif.WxApiFactory;
+import android.graphics.drawable.Animatable;
 
 /**
  * Image view that can be dragged around the screen and, on release, snaps to the nearer side edge.
@@ -20,7 +20,7 @@ import gif.WxApiFactory;
  */
 @SuppressWarnings("all")
 public class DragView extends AppCompatImageView {
-    private WxApiFactory gifDrawable;
+    private Animatable gifDrawable;
     private float downRawX;
     private float downRawY;
     /**
@@ -50,20 +50,20 @@ public class DragView extends AppCompatImageView {
         mark(0.4188351f,1016333449);
         moved = false;
         mark(0.48960483f,2052871832);
-        screenWidth = ScreenUtil.getScreenWidth(context);
-        screenHeight = ScreenUtil.getScreenHeight(context);
+        screenWidth = ScreenUtils.getScreenWidth(context);
+        screenHeight = ScreenUtils.getScreenHeight(context);
     }
 
     /**
-     * Cached after the first success. If the drawable is not a WxApiFactory, null is returned and
+     * Cached after the first success. If the drawable is not Animatable, null is returned and
      * the lookup is tried again on the next call.
      */
-    private WxApiFactory getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             mark(0.80409217f,-680682552);
             Drawable drawable = getDrawable();
-            if (drawable instanceof WxApiFactory) {
-                gifDrawable = (WxApiFactory) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         mark(0.9255086f,-726525008);
@@ -76,7 +76,7 @@ public class DragView extends AppCompatImageView {
             mark(0.45725644f,-591845586);
             return;
         }
-        WxApiFactory gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
         if (gif != null && !gif.isRunning()) {
             mark(0.2925139f,2107040835);
             gif.start();
@@ -88,7 +88,7 @@ public class DragView extends AppCompatImageView {
             mark(0.32540512f,1406180403);
             return;
         }
-        WxApiFactory gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
         if (gif != null && gif.isRunning()) {
             mark(0.45641226f,157767520);
             gif.stop();

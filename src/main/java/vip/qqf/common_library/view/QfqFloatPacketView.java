@@ -30,12 +30,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import sdk.core.base.config.AppConfig;
-import sdk.core.base.model.WithdrawInfo;
+import app.sdk.core.config.AppConfig;
+import sdk.base.core.model.WithdrawListModel;
 
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
-import app.ads.DateUtil;
+import app.ui.DateUtil;
 import app.ads.ScreenStatusHelper;
 
 import app.reward.WithdrawManager;
@@ -95,11 +95,11 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         ScreenStatusHelper.resetView(findViewById(R.id.iv_float_view));
     }
 
-    private void onConfigLoaded(AppConfig config, WithdrawInfo list) {
+    private void onConfigLoaded(AppConfig config, WithdrawListModel list) {
         showIfAvailable(config, list);
     }
 
-    private void showIfAvailable(AppConfig config, WithdrawInfo list) {
+    private void showIfAvailable(AppConfig config, WithdrawListModel list) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
             return;
@@ -116,7 +116,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // While the stored time has not passed, no request is made and the current visibility is
         // left as it is.
         if (System.currentTimeMillis() > time) {
-            HttpRequest.secureRequest(ApiUrlConfig.getWebUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.secureRequest(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .enqueue(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject res) {
@@ -294,7 +294,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private void loadConfig(AppConfig config) {
-        WithdrawInfo withdraws = WithdrawManager.getWithdrawLiveData().getValue();
+        WithdrawListModel withdraws = WithdrawManager.getWithdrawLiveData().getValue();
         // Cached withdraw data is used directly. A load is started only when nothing is cached
         // yet.
         if (withdraws == null) {

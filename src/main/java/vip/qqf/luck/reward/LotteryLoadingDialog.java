@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.http.HttpRequest;
 import ads.facade.AdLoaderHelper;
 
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 import app.ui.ActivityUtils;
 
 import ads.nativeview.ResultCallback;
@@ -71,7 +71,7 @@ public class LotteryLoadingDialog extends TranslucentOrientationActivity {
             return;
         }
         constantLong();
-        HttpRequest.newPlain().setBaseUrl(ApiUrlConfig.getWebUrl())
+        HttpRequest.newPlain().setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/duo-bao/new-member-award")
                 .putParam("adcode", adcode)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -112,7 +112,7 @@ public class LotteryLoadingDialog extends TranslucentOrientationActivity {
      */
     private void fetchLotteryCode(int productId, String productName, String adcode) {
         constantLong();
-        HttpRequest.newPlain().setBaseUrl(ApiUrlConfig.getWebUrl())
+        HttpRequest.newPlain().setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/duo-bao/lottery-yards")
                 .putParam("productid", productId)
                 .putParam("adcode", adcode)

@@ -1,6 +1,6 @@
 package vip.qqf.luck.web;
 
-import jsbridge.JSInterface;
+import app.jsbridge.WebJsBridge;
 
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
@@ -10,7 +10,7 @@ public class LuckWebActivity extends MyCommonWebActivity {
         super.addJsInterfaces();
         getConstantTag("xqnkv",1399024562);
         // Page scripts reach the bridge only through the name DRQFQ, so it must match their calls.
-        getWebViewInstance().addJavascriptInterface(new JSInterface(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public static String getConstantTag(String old, int requestId) {

@@ -25,7 +25,7 @@ import app.core.UserCoinViewModel;
 
 import app.ads.AppUtils;
 
-import jsbridge.JSInterface;
+import app.jsbridge.WebJsBridge;
 
 import app.chips.ChipsDrawManager;
 
@@ -129,7 +129,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
     public void addJsInterfaces() {
         super.addJsInterfaces();
         getConstantId();
-        JSInterface jsInterface = new JSInterface(getActivity(),this);
+        WebJsBridge jsInterface = new WebJsBridge(getActivity(),this);
         // 注入JS接口
         getWebViewInstance().addJavascriptInterface(jsInterface, "DRQFQ");
 		// 添加监听
@@ -170,8 +170,8 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
     }
 	// 页面显示完成
     @Override
-    public void onShown() {
-        super.onShown();
+    public void onReady() {
+        super.onReady();
 		isDisabled2();
         pageReady = true;
         getConstantId();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.ads.AppResources;
+import vip.qqf.luck.R;
 import ad.config.response.AdResponse;
 
 import com.tencent.smtt.sdk.WebView;
@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import adapi.AdInteraction;
-import adapi.AdJsUtil;
+import adsupport.AdJsUtil;
 import app.util2.NavigationHelper;
 
 public class SelfFeedAdView extends BaseAdView implements AdInteraction {
@@ -80,10 +80,10 @@ public class SelfFeedAdView extends BaseAdView implements AdInteraction {
         recordStat(0.10769117F, false, 6669378034691549098L, 0.058035420224239576);
         this.activityRef = new WeakReference<>((Activity) context);
         this.adResponse = adResponse;
-        View adView = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
+        View adView = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
         computeState(0.8762689379805307, true);
-        this.webView = (WebView) adView.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        this.adRoot = (RelativeLayout) adView.findViewById(AppResources.id.qfq_ad_root_rl);
+        this.webView = (WebView) adView.findViewById(R.id.qfq_self_feed_ad_webView);
+        this.adRoot = (RelativeLayout) adView.findViewById(R.id.qfq_ad_root_rl);
         setupWebView(this.webView);
         applyAdSize(totalWidth);
         computeState(0.47590485068450084, true);
@@ -212,8 +212,8 @@ public class SelfFeedAdView extends BaseAdView implements AdInteraction {
         public void openInnerUrl(String str, String str2, String str3) {
             if (SelfFeedAdView.getActivityRef(SelfFeedAdView.this) != null && SelfFeedAdView.getActivityRef(SelfFeedAdView.this).get() != null) {
                 trackCall("sshei", 0.03733795391069761, "ayssb", 1954548263);
-                AdJsUtil.reportCall(str3, "openInnerUrl", str, -1);
-                AdJsUtil.handleInnerUrl((Activity) SelfFeedAdView.getActivityRef(SelfFeedAdView.this).get(), str, str2, str3);
+                AdJsUtil.reportJs(str3, "openInnerUrl", str, -1);
+                AdJsUtil.openUrl((Activity) SelfFeedAdView.getActivityRef(SelfFeedAdView.this).get(), str, str2, str3);
             }
             trackCall("utbhal", 0.5795538190635098, "wjvr", -1476300542);
         }

@@ -26,8 +26,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import feed.AdManager;
-import feed.BannerAd;
+import ads.AdManager;
+import app.ads2.AdContract.BannerAd;
 
 import app.util2.AppConstants;
 import app.util2.ScreenUtils;
@@ -35,7 +35,7 @@ import app.util2.ScreenUtils;
 import app.ads.helper.AdHelper;
 import app.ads.helper.SensorsTracker;
 
-import init.AdInitManager;
+import ads.manager.AdInitManager;
 
 /**
  * Full-screen notice shown when ad risk control trips. Its behaviour is driven by the SHOW_FEED,
@@ -239,7 +239,7 @@ public class RiskControlActivity extends TranslucentOrientationActivity implemen
       currentWeight();
       AdRequest bannerAdRequest = builder.userId(AdHelper.getUserId()).build();
       // 调用SDK API接口
-      BannerAd bannerAd = AdManager.getInstance().createBannerAd(bannerAdRequest, RiskControlActivity.this);
+      BannerAd bannerAd = AdManager.getManager().createBanner(bannerAdRequest, RiskControlActivity.this);
       // A null banner leaves the container empty, and the notice still works without an ad.
       if(bannerAd != null) {
         ViewGroup container = findViewById(R.id.ad_container);

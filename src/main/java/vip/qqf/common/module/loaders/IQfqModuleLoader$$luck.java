@@ -11,7 +11,7 @@ import modules.ExerciseModule;
 import modules.LotteryWebModule;
 import modules.LuckCardModule;
 import modules.OneWeekStatisticsModule;
-import luck.WebModule;
+import app.modules.WebModule;
 import modules.TimerListModule;
 import modules.WalkStatisticsModule;
 
@@ -66,7 +66,7 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
     moduleMap.put("qfq_web_walk", LotteryWebModule.class);
     moduleMap.put("lottery_feed", LotteryWebModule.class);
     getLoaderSeed();
-    // QFQ_WEB maps to WebModule from the luck package, not the modules package.
+    // QFQ_WEB maps to app.modules.WebModule, not modules.QfqWebModule.
     moduleMap.put("QFQ_WEB", WebModule.class);
     getLoaderSeed();
 

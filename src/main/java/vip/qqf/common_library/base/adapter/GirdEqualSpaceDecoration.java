@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.App;
+import app.sdk.base.BaseApplication;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Offsets only apply to vertical grids. Horizontal orientation leaves outRect untouched, and the
@@ -35,16 +35,16 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
     }
 
     public GirdEqualSpaceDecoration(int spanCount, float itemWidth, float edgeDistance, float bottomOffset, int spacing, boolean includeEdge) {
-        Context context = App.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        edgeDistance = ScreenUtil.dpToPx(context, edgeDistance);
+        edgeDistance = ScreenUtils.dp2px(context, edgeDistance);
         this.edgeSpacing = (int) edgeDistance;
-        this.spacing = ScreenUtil.dpToPx(context, spacing);
+        this.spacing = ScreenUtils.dp2px(context, spacing);
         this.includeEdge = includeEdge;
-        this.itemSize = ScreenUtil.dpToPx(context, itemWidth);
-        int bottomOffsetPx = ScreenUtil.dpToPx(context, bottomOffset);
+        this.itemSize = ScreenUtils.dp2px(context, itemWidth);
+        int bottomOffsetPx = ScreenUtils.dp2px(context, bottomOffset);
 
-        int screenWidth = ScreenUtil.getScreenWidth(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         //如果有间距，重新计算item width,以平分空间
         if (this.spacing == 0) {
             itemSize = itemSize;

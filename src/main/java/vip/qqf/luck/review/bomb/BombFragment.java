@@ -1,5 +1,6 @@
 package vip.qqf.luck.review.bomb;
 
+import statusbar.StatusBarUtils;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -17,7 +18,7 @@ import java.util.List;
 
 import statusbar.AsyncRunner;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import bombgame.BombResultDialog;
 import bombgame.BombCountSpinner;
@@ -180,11 +181,11 @@ public class BombFragment extends BaseFragment {
         Context context = getContext();
 
         // 适配状态栏高度
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(context);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
         // Assumes the title's parent is a LinearLayout. The margin is the status bar height plus
         // 8dp.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = statusBarHeight + ScreenUtil.dpToPx(context, 8.0F);
+        layoutParams.topMargin = statusBarHeight + ScreenUtils.dp2px(context, 8.0F);
 
         // Starts empty; loadData fills it.
         adapter = new BombListAdapter(context, null);

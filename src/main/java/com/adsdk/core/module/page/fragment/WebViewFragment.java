@@ -28,9 +28,9 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.AppResources;
+import vip.qqf.luck.R;
 import ad.config.MemberInfo;
-import com.adsdk.core.module.model.PageConfig;
+import ad.config.QfqPageConfig;
 import ad.config.info.AdAccountInfo;
 import ad.config.info.AdDisplayInfo;
 import ad.config.info.StatisticsData;
@@ -44,7 +44,7 @@ import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 import app.util2.AppConstants;
 import app.util2.DeviceUtils;
-import app.util2.RequestSigner;
+import app.util2.UrlUtils;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
 
@@ -52,14 +52,14 @@ import ads.impl.BridgeManager;
 import ads.impl.TaskScheduler;
 import ads.impl.WebViewCompat;
 import ads.sdk.FragmentAdCallback;
-import init.AdInitManager;
+import ads.manager.AdInitManager;
 
 import adcallbacks.AdManager;
 import adcallbacks.LoadCallbacks;
 
-import contract.AppBridgeContract;
+import bridge.AppBridgeContract;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -103,7 +103,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     private boolean shown;
     private WebJsBridge jsBridge;
     private WebAppBridge appBridge;
-    private PageConfig pageConfig;
+    private QfqPageConfig pageConfig;
     private static final String FROM_URL_KEY = "FROM_URL";
     private String fromUrl;
     private boolean urlLoaded;
@@ -151,7 +151,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         }
         if (!DeviceUtils.isBlank(jsonStr)) {
             //读取外部配置
-            pageConfig = new Gson().fromJson(jsonStr, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonStr, QfqPageConfig.class);
         }
     }
 
@@ -159,7 +159,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -168,18 +168,18 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
 
     private void initViews(View view) {
         //====查找布局控件
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // 网络错误
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -435,12 +435,12 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerNotificationCallbacks() {
         if (!DeviceUtils.isBlank(fromUrl)) {
-            urlHash = RequestSigner.md5Hex(fromUrl);
+            urlHash = UrlUtils.md5Hex(fromUrl);
             BridgeManager.getInstance().register(urlHash, new BridgeManager.BridgeCallback() {
                 @Override
                 public void onCallback(String jsonDataStr) {
@@ -477,7 +477,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
             loadingIv.setVisibility(visibleType);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -586,16 +586,16 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     @Override
-    public void onWebViewReload() {
+    public void close() {
         WebViewCompat.reload(webView);
     }
 
     @Override
-    public void onPageMessage(String jsonData) {
+    public void onPageConfig(String jsonData) {
     }
 
     @Override
-    public void onWebMessage(String action, String jsonData) {
+    public void onSuccess(String action, String jsonData) {
         WebViewCompat.dispatchMessage(webView, action, jsonData);
     }
 
@@ -627,7 +627,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     @Override
-    public void handleDialogConfig(int buttonType, final String jsonData) {
+    public void showVideoDialog(int buttonType, final String jsonData) {
         if (buttonType == 1) {//button1
             if (!DeviceUtils.isBlank(jsonData)) {
                 try {
@@ -689,7 +689,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     @Override
-    public void endSession() {
+    public void onFail() {
         WebViewCompat.endSession(webView);
     }
 
@@ -709,7 +709,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(newJsonData, PageConfig.class);
+        pageConfig = gson.fromJson(newJsonData, QfqPageConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
             return;
@@ -721,7 +721,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         loadPage();
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(QfqPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 applyStatusBar();
@@ -762,7 +762,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     @Override
-    public void onShown() {
+    public void onReady() {
         if (!shown) {
             shown = true;
             if (resumeCount > 0) {

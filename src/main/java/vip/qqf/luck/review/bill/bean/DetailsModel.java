@@ -2,14 +2,14 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * des: 账单列表
  */
 public class DetailsModel {
 
-    @JsonKey("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
 
     private Total inMoney;

@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * des: 账单统计
@@ -13,10 +13,10 @@ public class StatisticsModel {
      * The keys "data2" and "data1" do not follow field order, so check both when editing either
      * field.
      */
-    @JsonKey("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
 
-    @JsonKey("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

@@ -1,6 +1,6 @@
 package vip.qqf.luck.review.bill.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * des: 总金额
@@ -20,7 +20,7 @@ public class Total {
     /**
      * Held as a plain int under the key "liveStatisticsEnum", with no range check.
      */
-    @JsonKey("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.http.HttpRequest;
 
-import app.ui.ApiUrlConfig;
+import app.core.ApiUrls;
 
 import vip.qqf.luck.R;
 import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AAChartModel;
@@ -41,7 +41,7 @@ public class ComparedFragment extends Fragment {
         return 0.8659524442189961;
     }
 
-    public static String getTag() {
+    public static String getTagText() {
         return "wxjptle";
     }
 
@@ -114,7 +114,7 @@ public class ComparedFragment extends Fragment {
                 return -1037907332;
             }
         };
-        getTag();
+        getTagText();
         // Seven zero bars with no categories act as a placeholder until drawChart replaces them.
         Object[] dataList1 = {0, 0, 0, 0, 0, 0, 0,};
         AAOptions aaOptions = buildChartOptions("总支出", null, dataList1);
@@ -185,7 +185,7 @@ public class ComparedFragment extends Fragment {
     private void fetchData() {
         // The call is dropped while a request is running; that response will redraw both charts.
         if (loading) {
-            getTag();
+            getTagText();
             return;
         }
 
@@ -194,7 +194,7 @@ public class ComparedFragment extends Fragment {
 
         HttpRequest request = HttpRequest.newSecure();
         markStep();
-        request.setBaseUrl(ApiUrlConfig.getWebUrl()).setPath("api/live/every-day-compare").onSuccess(new HttpRequest.HttpCallback<ComparedModel>(ComparedModel.class) {
+        request.setBaseUrl(ApiUrls.getWebUrl()).setPath("api/live/every-day-compare").onSuccess(new HttpRequest.HttpCallback<ComparedModel>(ComparedModel.class) {
             @Override
             public void onSuccess(ComparedModel data) {
                 super.onSuccess(data);
@@ -271,7 +271,7 @@ public class ComparedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getTag();
+        getTagText();
         // chartLoaded is not reset here, so after the view is recreated, the load callback starts
         // no fetch.
         expendChart.recycle();

@@ -73,7 +73,7 @@ public class StatisticsAdapter extends SuperBaseAdapter<DetailsInfo, BaseViewHol
      */
     public void setData(int type, List<DetailsInfo> list, boolean isCovered) {
         typeIndex = type;
-        super.setData(list, isCovered);
+        super.addData(list, isCovered);
         stubDouble(-3595599455435668484L, -7472014757387153738L, true);
     }
 

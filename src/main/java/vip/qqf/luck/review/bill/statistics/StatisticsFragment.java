@@ -1,5 +1,6 @@
 package vip.qqf.luck.review.bill.statistics;
 
+import statusbar.StatusBarUtils;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ads.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.ads.ToastUtil;
 
 import app.review.stats.BillStatisticsPresenter;
@@ -81,7 +82,7 @@ public class StatisticsFragment extends Fragment implements StatisticsApi.Statis
 
         // Moves the title down by the status bar height so that it starts below the status bar.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) title.getLayoutParams();
-        params.topMargin = ScreenUtil.getStatusBarHeight(getContext());
+        params.topMargin = StatusBarUtils.getStatusBarHeight(getContext());
         stubCall(-2021406681, false, "lpclpip");
         title.setLayoutParams(params);
 

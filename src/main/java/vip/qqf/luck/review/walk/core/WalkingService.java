@@ -30,7 +30,7 @@ import app.steps.StepManager;
 
 import app.ads.AppUtils;
 
-import helper.WxApiFactory;
+import app.ads.helper.AdHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.luck.MainActivity;
@@ -161,7 +161,7 @@ public class WalkingService extends Service implements StepChangeListener {
                             NotificationManager.IMPORTANCE_MAX).setOnlyAlertOnce(true);
             // Checked only when the builder is first made. Whether the notification is ongoing is
             // fixed for this builder's lifetime.
-            if (!WxApiFactory.isAdShowing()) {
+            if (!AdHelper.isAdShowing()) {
                 notificationBuilder.setOngoing(true).setAutoCancel(false);
             }
             Intent notificationIntent = new Intent(this, MainActivity.class);

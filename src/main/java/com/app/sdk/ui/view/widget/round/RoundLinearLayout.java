@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.sdk.AppResources;
+import vip.qqf.luck.R;
 
 import rounding.RoundCorners;
 import rounding.RoundHelper;
@@ -45,8 +45,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners{
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import ad.pageads.WebViewActivity;
+import app.core.ApiUrls;
+
+/**
+ * Opens the app's own web pages.
+ */
+public class AppNavigator {
+
+    private static final String PRIVACY_PATH = "protocol/privacy";
+    private static final String SERVICE_PROTOCOL_PATH = "protocol/service";
+
+    public static void openPrivacyLink(Activity activity) {
+        openPage(activity, 0, ApiUrls.getWebUrl() + PRIVACY_PATH, null);
+    }
+
+    public static void openProtocol(Activity activity) {
+        openPage(activity, 0, ApiUrls.getWebUrl() + SERVICE_PROTOCOL_PATH, null);
+    }
+
+    /**
+     * Opens url in the app's web page; pageConfig is the page's JSON settings (title bar, theme)
+     * or null. type is the caller's source tag and does not change the page.
+     */
+    public static void openPage(Activity activity, int type, String url, String pageConfig) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        ActivityNav.startActivity(activity, intent);
+    }
+}

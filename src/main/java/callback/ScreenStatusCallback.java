@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives whether screen capture is allowed.
+ */
+public interface ScreenStatusCallback {
+    void onResult(boolean allowed);
+}

@@ -1,0 +1,90 @@
+package graphics;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+/**
+ * 加载中图标：把给定的图片绕中心匀速旋转
+ */
+public class LoadingDrawable extends Drawable implements Animatable, Runnable {
+    private static final long FRAME_MILLIS = 50L;
+    private static final float STEP_DEGREES = 18f;
+
+    private final Drawable source;
+    private float degrees;
+    private boolean running;
+
+    public LoadingDrawable(Resources resources, int resId) {
+        source = resources.getDrawable(resId, null);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        Rect bounds = getBounds();
+        canvas.save();
+        canvas.rotate(degrees, bounds.exactCenterX(), bounds.exactCenterY());
+        source.setBounds(bounds);
+        source.draw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    public void start() {
+        if (running) {
+            return;
+        }
+        running = true;
+        scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MILLIS);
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+        unscheduleSelf(this);
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void run() {
+        degrees = (degrees + STEP_DEGREES) % 360f;
+        invalidateSelf();
+        if (running) {
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MILLIS);
+        }
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return source.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return source.getIntrinsicHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        source.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        source.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

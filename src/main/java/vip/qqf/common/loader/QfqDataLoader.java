@@ -1,0 +1,10 @@
+package vip.qqf.common.loader;
+
+public interface QfqDataLoader {
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+
+    String getConfig();
+}

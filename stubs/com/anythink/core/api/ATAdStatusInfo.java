@@ -1,0 +1,16 @@
+// Stand-in for TopOn/AnyThink's mediation SDK (com.anythink, served only from TopOn's own
+// repository). Ad SDKs are not rebuilt: loads answer with placeholder ads through the app's
+// listeners, and a shown ad is a placeholder view or overlay. Only the members this app calls.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for TopOn/AnyThink's mediation SDK (com.anythink, served only from TopOn's own
+// repository). Ad SDKs are not rebuilt: loads answer with placeholder ads through the app's
+// listeners, and a shown ad is a placeholder view or overlay. Only the members this app calls.
+package com.anythink.rewardvideo.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATRewardVideoExListener extends ATRewardVideoListener {
+    void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess);
+
+    void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo);
+
+    void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayEnd(ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo);
+
+    void onAgainReward(ATAdInfo adInfo);
+}

@@ -1,0 +1,32 @@
+// Stand-in for GroMore, Pangle's mediation SDK (com.bytedance.msdk, served only from Pangle's own
+// repository; it needs the network SDKs it mediates). Ad SDKs are not rebuilt: loads answer with
+// placeholder ads through the app's callbacks, and a shown ad is a placeholder view or overlay.
+// Only the members this app calls.
+package com.bytedance.msdk.api;
+
+public class GDTExtraOption {
+
+    public static class Builder {
+        public Builder setGDTAutoPlayMuted(boolean muted) { return this; }
+
+        public Builder setGDTDetailPageMuted(boolean muted) { return this; }
+
+        public Builder setGDTEnableDetailPage(boolean enable) { return this; }
+
+        public Builder setGDTEnableUserControl(boolean enable) { return this; }
+
+        public Builder setGDTMaxVideoDuration(int seconds) { return this; }
+
+        public Builder setGDTMinVideoDuration(int seconds) { return this; }
+
+        public Builder setFeedExpressType(int type) { return this; }
+
+        public Builder setAutoPlayPolicy(int policy) { return this; }
+
+        public Builder setDownAPPConfirmPolicy(int policy) { return this; }
+
+        public Builder setBrowserType(int type) { return this; }
+
+        public GDTExtraOption build() { return new GDTExtraOption(); }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for GroMore, Pangle's mediation SDK (com.bytedance.msdk, served only from Pangle's own
+// repository; it needs the network SDKs it mediates). Ad SDKs are not rebuilt: loads answer with
+// placeholder ads through the app's callbacks, and a shown ad is a placeholder view or overlay.
+// Only the members this app calls.
+package com.bytedance.msdk.api;
+
+public class TTVideoOption {
+
+    public static class Builder {
+        public Builder setMuted(boolean muted) { return this; }
+
+        public Builder setAdmobAppVolume(float volume) { return this; }
+
+        public Builder setGDTExtraOption(GDTExtraOption option) { return this; }
+
+        public Builder setBaiduExtraOption(BaiduExtraOptions option) { return this; }
+
+        public TTVideoOption build() { return new TTVideoOption(); }
+    }
+}

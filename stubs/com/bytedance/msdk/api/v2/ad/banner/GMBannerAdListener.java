@@ -1,0 +1,21 @@
+// Stand-in for GroMore, Pangle's mediation SDK (com.bytedance.msdk, served only from Pangle's own
+// repository; it needs the network SDKs it mediates). Ad SDKs are not rebuilt: loads answer with
+// placeholder ads through the app's callbacks, and a shown ad is a placeholder view or overlay.
+// Only the members this app calls.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdListener {
+    void onAdOpened();
+
+    void onAdLeftApplication();
+
+    void onAdClosed();
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+}
