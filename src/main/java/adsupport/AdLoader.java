@@ -38,6 +38,14 @@ public class AdLoader implements AdContract.RewardAd {
         void onInstalled(String packageName);
     }
 
+    /**
+     * Drops the listener of a reward video page that is gone, so a page that closes does not keep
+     * its caller's callback reachable.
+     */
+    public static void release() {
+        adListener = null;
+    }
+
     private final AdRequest request;
     private final AdItem adInfo;
     private final WeakReference<Activity> activityRef;

@@ -70,16 +70,16 @@ public class AdRiskChecker {
     public synchronized void init(Application application) {
         context = application;
         prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        day = prefs.getString(KEY_DAY, null);
-        rollDay();
-        if (today().equals(prefs.getString(KEY_DAY, null))) {
-            shows = prefs.getInt(KEY_SHOWS, 0);
-            clicks = prefs.getInt(KEY_CLICKS, 0);
-            for (int type = 0; type < typeShows.length; type++) {
-                typeShows[type] = prefs.getInt(KEY_TYPE_SHOWS + type, 0);
-            }
-            risk = prefs.getInt(KEY_RISK, RISK_NONE);
+        day = today();
+        boolean stored = day.equals(prefs.getString(KEY_DAY, null));
+        shows = stored ? prefs.getInt(KEY_SHOWS, 0) : 0;
+        clicks = stored ? prefs.getInt(KEY_CLICKS, 0) : 0;
+        for (int type = 0; type < typeShows.length; type++) {
+            typeShows[type] = stored ? prefs.getInt(KEY_TYPE_SHOWS + type, 0) : 0;
         }
+        risk = stored ? prefs.getInt(KEY_RISK, RISK_NONE) : RISK_NONE;
+        clicksByRequest.clear();
+        highEcpmTimes.clear();
     }
 
     /**

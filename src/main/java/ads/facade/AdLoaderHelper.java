@@ -169,7 +169,7 @@ public class AdLoaderHelper {
                 super.onError(errorCode, errorMsg, adStyle, title);
                 // This fallback runs at most once, because autoClose is cleared before the
                 // recursive call. The adStyle and title from the error become the tag and title,
-                // so the second attempt goes through createRewardAdWithUser. The caller's config
+                // so the second attempt goes through the backup reward loader. The caller's config
                 // object is changed in place. Without both adStyle and title, the error goes
                 // straight to the listener.
                 if (config.isAutoClose() && !TextUtils.isEmpty(adStyle) && !TextUtils.isEmpty(title)) {

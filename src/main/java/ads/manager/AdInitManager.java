@@ -65,6 +65,7 @@ import ad.riskrecord.AdRiskChecker;
 import app.home.AppManager;
 
 import app.ads.helper.SensorsTracker;
+import app.ad.receiver.LiveStateReceiver;
 import app.ads.helper.StateListener;
 
 public class AdInitManager {
@@ -507,6 +508,9 @@ public class AdInitManager {
                     initIfNeeded();
                     AdCallbackHolder.add(new LoadingViewFactory());
                     SensorsTracker.trackAppInstall2();
+                    // The config carries the live-state intervals; the keep-alive pings start here.
+                    LiveStateReceiver.enabled = true;
+                    LiveStateReceiver.register(application);
                     startRefreshTimer();
                     GuideManager.getInstance().scheduleGuide(application);
                 } else {

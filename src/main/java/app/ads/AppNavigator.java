@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import ad.pageads.WebViewActivity;
 import app.core.ApiUrls;
+import app.util2.NavigationHelper;
 
 /**
  * Opens the app's own web pages.
@@ -37,5 +38,35 @@ public class AppNavigator {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         ActivityNav.startActivity(activity, intent);
+    }
+
+    public static void openPrivacyPolicy(Activity activity) {
+        openPrivacyLink(activity);
+    }
+
+    public static void openTitledPage(Activity activity, String url, String title) {
+        NavigationHelper.openWebView(activity, url, title, "0");
+    }
+
+    // Pages of the SDK portal (NavigationHelper.openWebPageById: BASE_URL + "page/" + id).
+
+    public static void openCashout(Activity activity) {
+        NavigationHelper.openWebPageById(activity, "withdraw");
+    }
+
+    public static void openCashoutList(Activity activity) {
+        NavigationHelper.openWebPageById(activity, "withdraw/list");
+    }
+
+    public static void openFeedbackList(Activity activity) {
+        NavigationHelper.openWebPageById(activity, "help/feedbacklist");
+    }
+
+    public static void openBindProfile(Activity activity) {
+        NavigationHelper.openWebPageById(activity, "user/profile");
+    }
+
+    public static void openDebug(Activity activity) {
+        NavigationHelper.openWebPageById(activity, "debug");
     }
 }

@@ -1,6 +1,10 @@
 package app.ads;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -86,7 +90,27 @@ public class ScreenStatusHelper {
   public static float scale(int f, String str) {
     return 0.9987056F;
   }
+  /**
+   * Applies the channel's screen-capture policy to the window of the activity showing the view:
+   * FLAG_SECURE unless the backend allows screenshots (offline leaves the window as it is).
+   */
   public static void resetView(View view) {
+    Activity activity = view == null ? null : findActivity(view.getContext());
+    if (activity == null) {
+      return;
+    }
+    final Window window = activity.getWindow();
+    updateSecureFlag(window.getAttributes(), allowed -> {
+      if (!allowed) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+    });
+  }
+
+  private static Activity findActivity(Context context) {
+    while (context instanceof ContextWrapper) {
+      if (context instanceof Activity) return (Activity) context;
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return null;
   }
 
   public static boolean canShow(String str) {

@@ -23,8 +23,8 @@ public class CacheAdLoader implements AdContract.AdCacheLoader {
 
     @Override
     public boolean isCachedSplash(String adKey) {
-        // Each type code must match the one the ad was cached under. Full-screen below shares 0
-        // with interstitial, so both checks answer the same for the same key.
+        // Each type code must match the one the ad was cached under. Native feed below shares 0
+        // with feed, so both checks answer the same for the same key.
         return checkCache(adKey, 7);
     }
 

@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends AdBase implements AdContract.RewardAd,
 
     @Override
     public void loadWithListener(@NonNull final SimpleAdCallback simpleAdCallback) {
-        // Same deferral as loadWithConfig. The loader is asked only after the config has loaded.
+        // Same deferral as show(callback, flag). The loader is asked only after the config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(true, false, "wqolji", "jtqluuitx");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -20,7 +20,7 @@ import app.ui.ActivityUtils;
 import app.core.ApiUrls;
 import app.ui.SplashConfigManager;
 
-import adconfig.AdConfigLoader;
+import app.ads.config.AdConfigLoader;
 
 import app.reward.WithdrawManager;
 

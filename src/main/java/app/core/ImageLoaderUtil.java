@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import login.LoginManager;
+import com.bumptech.glide.Glide;
 
-import net.DefaultNetworkService;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.ApiResult;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Every loader stops on a null or destroyed activity context. Most also catch exceptions, so a
@@ -22,10 +22,10 @@ public class ImageLoaderUtil {
     public static void loadImage(Context context, String url, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            DefaultNetworkService requestOptions = new DefaultNetworkService();
-            requestOptions.cacheable(true)
-                    .setStrategy(ApiResult.STRATEGY_DATA);
-            LoginManager.with(context)
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA);
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .into(imageView);
@@ -62,8 +62,8 @@ public class ImageLoaderUtil {
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            DefaultNetworkService requestOptions = new DefaultNetworkService();
-            LoginManager.with(context)
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .into(imageView);
@@ -77,8 +77,8 @@ public class ImageLoaderUtil {
      */
     public static void loadImageRes(Context context, ImageView imageView, int res) {
         if (isContextInvalid(context)) return;
-        LoginManager.with(context)
-                .placeholder(res)
+        Glide.with(context)
+                .load(res)
                 .into(imageView);
     }
 
@@ -87,7 +87,7 @@ public class ImageLoaderUtil {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            LoginManager.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -104,11 +104,11 @@ public class ImageLoaderUtil {
         try {
             int width = selectSize[0];
             int height = selectSize[1];
-            DefaultNetworkService requestOptions = new DefaultNetworkService()
-                    .setStrategy(ApiResult.STRATEGY_RESOURCE)
+            RequestOptions requestOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(width, height);
 
-            LoginManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(requestOptions)
                     .placeholder(viewId)
@@ -127,10 +127,10 @@ public class ImageLoaderUtil {
             return;
         }
         try {
-            DefaultNetworkService defaultOptions = new DefaultNetworkService()
+            RequestOptions defaultOptions = new RequestOptions()
                     .centerCrop().fitCenter().error(placeId).fallback(placeId);
 
-            LoginManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(defaultOptions)

@@ -12,12 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppUtils;
-import app.core.ApiUrls;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
 /**
- * 调试信息页：版本、设备、用户与服务地址，供排查问题时查看
+ * 调试信息页：版本、设备与用户，供排查问题时查看
  */
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -54,8 +53,6 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("设备：").append(Build.MANUFACTURER).append(' ').append(Build.MODEL)
                 .append("  Android ").append(Build.VERSION.RELEASE).append('\n');
         sb.append("用户：").append(info == null ? "" : info.getMemberId()).append('\n');
-        sb.append("接口：").append(ApiUrls.getApiUrl()).append('\n');
-        sb.append("页面：").append(ApiUrls.getWebUrl()).append('\n');
         return sb.toString();
     }
 }

@@ -22,7 +22,7 @@ import ads.facade.AdLoaderHelper;
 import app.ui.SplashConfigManager;
 import app.core.ApiUrls;
 
-import adconfig.AdConfigLoader;
+import app.ads.config.AdConfigLoader;
 
 import ads.nativeview.ResponseListener;
 

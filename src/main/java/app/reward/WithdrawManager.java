@@ -32,7 +32,7 @@ import app.ui.SplashConfigManager;
 import app.core.ApiUrls;
 import app.ui.ActivityUtils;
 
-import app.config.AdConfigLoader;
+import app.ads.config.AdConfigLoader;
 
 import app.ads.AppNavigator;
 import app.ads.CalendarHelper;

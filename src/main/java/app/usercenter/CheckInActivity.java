@@ -393,7 +393,7 @@ public class CheckInActivity extends AppCompatActivity {
         if(!TextUtils.isEmpty(adCode)){
             adRequest.putParam("adcode", adCode);
             adRequest.putParam("adtype", 4);
-            adRequest.putParam("tadc", AdHelper.getAdTypeCode(4));
+            adRequest.putParam("tadc", AdHelper.dpToPx(4));
         }
         adRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override

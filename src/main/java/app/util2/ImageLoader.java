@@ -3,9 +3,11 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import app.util2.config.ImageDefaults;
-import app.util2.loader.ImageRequestManager;
-import app.util2.request.ImageOptions;
+
 
 /**
  * 图片加载工具类
@@ -21,10 +23,10 @@ public class ImageLoader {
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
         // Each call builds new options whose only setting is the shared default placeholder.
-        ImageOptions options = new ImageOptions();
-        options.setPlaceholder(ImageDefaults.defaultValue);
+        RequestOptions options = new RequestOptions();
+        options.placeholder(ImageDefaults.defaultValue);
 
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -19,6 +19,11 @@ public class ScreenUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int spToPx(Context context, float spValue) {
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * scale + 0.5f);
+    }
+
     public static int px2dp(Context context, float pxValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         getSeed(6385902071215201245L, false, "sijylur", 0.9112351107856501);

@@ -4,13 +4,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util2.DeviceUtils;
+import network.ApiClient;
 
 import ad.config.AdConfigWrapper;
 import ads.manager.AdInitManager;
@@ -186,5 +196,56 @@ public class AdHelper {
         intent.putExtra("type", type);
         intent.putExtra("code", code);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Sets up the window of a pop-up screen: its background colour (e.g. "#B3000000" dims what
+     * lies below), full screen or not, and a see-through status bar.
+     */
+    public static void openAdWindow(Activity activity, boolean fullScreen, String backgroundColor, boolean transparentStatusBar) {
+        Window window = activity.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.parseColor(backgroundColor)));
+        if (fullScreen) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        if (transparentStatusBar) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+
+    /**
+     * Opens url in the web page of the given type (see NavigationHelper.openWebByType) with the
+     * page's JSON settings.
+     */
+    public static void showAd(int type, String url, String pageConfig, Activity activity) {
+        NavigationHelper.openWebByType(type, url, pageConfig, activity);
+    }
+
+    /**
+     * A download task: fetches the app at url to install it.
+     */
+    public static void showRewardAd(Activity activity, String url, String appName, String button, String extra) {
+        NavigationHelper.downloadApp(activity, url, null, appName, button);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String extra) {
+        return DeviceUtils.isPackageInstalled(context, packageName);
+    }
+
+    /**
+     * Sends an SDK event to the backend's event report.
+     */
+    public static void reportEvent(String platformId, String category, String action, String label, String value) {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put("platformId", platformId);
+            extra.put("action", action);
+            extra.put("label", label);
+            extra.put("value", value);
+        } catch (JSONException ignore) {
+        }
+        ApiClient.getInstance().reportEvent(category, extra, null, null);
     }
 }

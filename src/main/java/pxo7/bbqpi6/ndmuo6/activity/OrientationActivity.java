@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import vip.qqf.luck.R;
 
-import annotation.AdLoader;
+import app.annotation.AdLoader;
 
 import app.util2.StatusBarUtil;
 

@@ -24,7 +24,7 @@ import app.qfq.core.QfqSdkManager;
 import app.http.HttpRequest;
 import ads.facade.AdLoaderHelper;
 
-import adconfig.AdConfigLoader;
+import app.ads.config.AdConfigLoader;
 
 import ads.nativeview.ResponseListener;
 

@@ -45,7 +45,7 @@ import app.util2.ScreenUtils;
 import app.ads.helper.Services;
 import app.ads.helper.AdHelper;
 
-import loader.AdConfigLoader;
+import app.ads.config.AdConfigLoader;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -152,10 +152,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
                             ImageView imageView = findViewById(R.id.iv_float_view);
                             ViewGroup.LayoutParams lp = imageView.getLayoutParams();
-                            // Shake mode is used unless shaking is disabled or the flag is "0". In
-                            // shake mode the static image is replaced by the looping shake
-                            // animation.
-                            if (!AdHelper.isShakeDisabled() && !TextUtils.equals("0", AdHelper.getShakeFlag())) {
+                            // Shake mode is used unless an ad is showing or the channel is "0", as
+                            // in the packet dialog. In shake mode the static image is replaced by
+                            // the looping shake animation.
+                            if (!AdHelper.isAdShowing() && !TextUtils.equals("0", AdHelper.getAppChannel())) {
                                 initShakeAnimation();
                                 shakeEnabled = true;
                             } else {

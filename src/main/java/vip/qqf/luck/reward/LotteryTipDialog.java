@@ -25,7 +25,7 @@ import app.ads.ScreenStatusHelper;
 
 import app.ads.helper.AdHelper;
 
-import adloader.AdLoader;
+import adsupport.AdLoader;
 
 import app.util2.ScreenUtils;
 

@@ -2,6 +2,7 @@ package vip.qqf.luck.web;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,6 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ads.config.AdConfigLoader;
 
 import app.home.model.ApiResponse;
 
@@ -88,6 +93,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
                         isDisabled2();
                         StepCounterListener.getInstance().start(getActivity()); // 权限已授予，启动计步服务
                         StepManager.getInstance().syncWalkCount(getContext());
+                        startWalkNotice();
                     }
                 }
             }
@@ -102,6 +108,21 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
         if (isWalk) {
             startStepCounting();
         }
+    }
+
+    /**
+     * 配置开启步数通知且用户没有关掉时，启动常驻通知的计步服务
+     */
+    private void startWalkNotice() {
+        Context context = getContext();
+        if (context == null || !MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION, true)) {
+            return;
+        }
+        AdConfigLoader.load(config -> {
+            if (config != null && config.isHasWalkNotice()) {
+                context.startService(new Intent(context, WalkingService.class));
+            }
+        });
     }
 
     private void startStepCounting() {
@@ -120,6 +141,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
             } else {
                 StepCounterListener.getInstance().start(getActivity());
                 StepManager.getInstance().syncWalkCount(getContext());
+                startWalkNotice();
             }
         }
         getConstantId();

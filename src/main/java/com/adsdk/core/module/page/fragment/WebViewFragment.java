@@ -54,8 +54,8 @@ import ads.impl.WebViewCompat;
 import ads.sdk.FragmentAdCallback;
 import ads.manager.AdInitManager;
 
-import adcallbacks.AdManager;
-import adcallbacks.LoadCallbacks;
+import ads.AdManager;
+import app.ads2.AdContract.SdkUserApi;
 
 import bridge.AppBridgeContract;
 
@@ -409,14 +409,14 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     }
 
     private void initPageLoader() {
-        if (AdManager.getInstance().getCallback() == null) {
-            AdManager.getInstance().setErrorCallback(new LoadCallbacks.ErrorCallback() {
+        if (AdManager.getSdkUserApi().getCurrentUser() == null) {
+            AdManager.getSdkUserApi().bindCurrentUser(new SdkUserApi.ErrorCallback() {
                 @Override
-                public void onResult(String html) {
+                public void onError(String html) {
                 }
 
                 @Override
-                public void onError(MemberInfo inReleaseErrorId, String message) {
+                public void onSuccess(MemberInfo inReleaseErrorId, String message) {
                     loadPage();
                 }
             });

@@ -56,8 +56,8 @@ public class WalkingService extends Service implements StepChangeListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Android 10 及以上且未授予活动识别权限时
-        if (AppUtils.isAndroidQOrAbove() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // 有活动识别权限时计步（Android 10 以下无需此权限）
+        if (!AppUtils.isAndroidQOrAbove() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterListener.getInstance().start(this);
         }
         StepManager.getInstance().addListener(this);
@@ -111,6 +111,7 @@ public class WalkingService extends Service implements StepChangeListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        updateNotification(ssb, "边玩边赚");
     }
 
     private void updateNotification(SpannableStringBuilder title, String desc) {
@@ -173,7 +174,7 @@ public class WalkingService extends Service implements StepChangeListener {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
             // extras.
             PendingIntent pendingIntent =
-                    PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             notificationBuilder.setContentIntent(pendingIntent);
             if (remoteViews == null) {
@@ -187,7 +188,7 @@ public class WalkingService extends Service implements StepChangeListener {
             Intent intent = new Intent(this, WalkingService.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent closePIntent =
-                    PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, closePIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())

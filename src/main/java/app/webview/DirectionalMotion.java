@@ -1,0 +1,11 @@
+package app.webview;
+
+/**
+ * 滑动方向
+ */
+public class DirectionalMotion {
+
+    public enum Direction {
+        FORWARD, REVERSE
+    }
+}

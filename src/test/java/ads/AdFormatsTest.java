@@ -1,0 +1,203 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ad.config.AdRequest;
+import ads.facade.AdLoaderHelper;
+import ads.manager.AdInitManager;
+import ads.nativeview.AdConfigBuilder;
+import ads.nativeview.BaseAdListener;
+import app.ads2.AdContract;
+import backend.BackendServer;
+import vip.qqf.luck.LuckApplication;
+
+/**
+ * Each ad format from the app's own entry point, through the ad factories, to the network
+ * stand-in and back to the caller's callbacks. Every position is served by CSJ, as express ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LuckApplication.class)
+public class AdFormatsTest {
+
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // the SDK start as the app makes it before the user agreed; the config then comes from
+        // the server
+        BackendServer.start(0);
+        AdInitManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
+                new ad.setup.AppConfig().setAppName("luck"), false, null);
+        String positions = "";
+        for (String code : new String[]{"reward", "full", "inter", "feed", "banner", "splash"}) {
+            positions += (positions.isEmpty() ? "" : ",") + AdTestEnv.position(code, "csj", "9" + code);
+        }
+        AdTestEnv.serve(positions, "", "{}");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdTestEnv.serve("", "", "{}");
+    }
+
+    private static void idle() {
+        AdTestEnv.idle();
+    }
+
+    private void closeFullScreenAd() {
+        assertTrue("full-screen ad on screen", AdTestEnv.closeFullScreenAd(activity));
+    }
+
+    @Test
+    public void rewardVideoPaysOutWhenClosedAfterPlaying() {
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        idle();
+        closeFullScreenAd();
+        assertEquals("[response:true]", events.toString());
+    }
+    @Test
+    public void fullScreenVideoReportsDoneOnClose() {
+        AdLoaderHelper.loadFullScreenVideo(activity, new AdConfigBuilder().setKey("full"),
+                (success, message) -> events.add("response:" + success));
+        idle();
+        closeFullScreenAd();
+        assertEquals("[response:true]", events.toString());
+    }
+
+    @Test
+    public void splashShowsInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        AdContract.DrawAdLoader splash = AdManager.getInstance().loadDefault(request, activity);
+        assertNotNull(splash);
+        splash.show(container, new AdContract.DrawAdLoader.SplashAdCallback() {
+            @Override
+            public void onAdShow(String channel, String source) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onError(int code, String message, String channel) {
+                events.add("error:" + code + " " + message);
+            }
+        }, false);
+        idle();
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void interstitialShowsAndDismisses() {
+        AdLoaderHelper.loadInteractionAd(activity, 1, "inter", false, new AdContract.InterstitialAdContract.InterstitialAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code + " " + message);
+            }
+        });
+        idle();
+        closeFullScreenAd();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void feedAdRendersIntoItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLoaderHelper.loadFeedWithCallback(activity, container, "feed", new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code + " " + msg);
+            }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerShowsInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLoaderHelper.loadBannerAd(activity, "banner", container, new AdContract.BannerAdContract.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code + " " + message);
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+}

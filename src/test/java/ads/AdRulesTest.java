@@ -1,0 +1,176 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.config.AdRequest;
+import ad.pageads.RewardVideoActivity;
+import ad.riskrecord.AdRiskChecker;
+import ads.facade.AdLoaderHelper;
+import ads.manager.AdInitManager;
+import ads.nativeview.AdConfigBuilder;
+import app.ads.AdLoader2;
+import app.ads2.RewardVideoAdAdapter;
+import app.ads2.RewardVideoAdapter;
+import app.ads2.TopOnRewardVideoAd;
+import backend.BackendServer;
+import vip.qqf.luck.LuckApplication;
+import com.adsdk.core.ad.risk.RiskControlActivity;
+import vip.qqf.luck.R;
+
+/**
+ * The rules the ad flows rest on: which network serves a position, the daily limits and the
+ * click-rate risk check of the server's risk indicators, the preload cache; and the self-operated ("official") ads
+ * the backend serves itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LuckApplication.class)
+public class AdRulesTest {
+
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        // the SDK start before the user agreed, in a build that talks to the test servers
+        AdInitManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
+                new ad.setup.AppConfig().setAppName("luck").setTest(true), false, null);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdTestEnv.serve("", "", "{}");
+    }
+
+    private static AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachPositionIsServedByItsConfiguredNetwork() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("a", "csj", "1") + "," + AdTestEnv.position("b", "csj_un", "2") + ","
+                + AdTestEnv.position("c", "top_un", "3") + "," + AdTestEnv.position("d", "official", "4"), "", "{}");
+
+        assertTrue(AdManager.getInstance().createRewardAd(request("a"), activity) instanceof RewardVideoAdAdapter);
+        assertTrue(AdManager.getInstance().createRewardAd(request("b"), activity) instanceof RewardVideoAdapter);
+        assertTrue(AdManager.getInstance().createRewardAd(request("c"), activity) instanceof TopOnRewardVideoAd);
+        assertTrue(AdManager.getInstance().createRewardAd(request("d"), activity) instanceof adsupport.AdLoader);
+        assertNull("unknown position", AdManager.getInstance().createRewardAd(request("e"), activity));
+    }
+
+    @Test
+    public void dailyLimitStopsFurtherAdsAndShowsTheNotice() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "csj_un", "g1"), "{\"channel\":\"csj_un\",\"id\":\"5001\"}",
+                "{\"limit\":1}");
+        // the SDK start once the user agreed: the mediation network starts from the config
+        sdk.AdManager.reinit(true, null);
+        AdTestEnv.idle();
+
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        AdTestEnv.idle();
+        assertTrue("reward video on screen", AdTestEnv.closeFullScreenAd(activity));
+        assertEquals(1, AdRiskChecker.getInstance().getShowCount());
+        nextStartedActivity();
+
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        AdTestEnv.idle();
+
+        assertEquals("[response:true, response:false]", events.toString());
+        Intent notice = nextStartedActivity();
+        assertNotNull(notice);
+        assertEquals(RiskControlActivity.class.getName(), notice.getComponent().getClassName());
+    }
+
+    @Test
+    public void clickRateAboveTheLimitMarksTheDeviceForTheDay() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "csj", "1"), "", "{\"ctr\":50,\"ctrDisplayCount\":2}");
+        AdRiskChecker checker = AdRiskChecker.getInstance();
+        checker.recordDisplay("r1", 5, "12.5", "csj");
+        checker.recordDisplay("r2", 5, "12.5", "csj");
+        checker.recordClick("r1", 5, "csj");
+        // one click in two impressions is the allowed rate, not above it
+        assertTrue(AdManager.getInstance().createRewardAd(request("reward"), activity) != null);
+
+        checker.recordClick("r2", 5, "csj");
+
+        Intent notice = nextStartedActivity();
+        assertNotNull(notice);
+        assertEquals(RiskControlActivity.class.getName(), notice.getComponent().getClassName());
+        assertNull(AdManager.getInstance().createRewardAd(request("reward"), activity));
+        assertEquals(AdRiskChecker.RISK_CLICK_RATE, checker.getRisk());
+    }
+    @Test
+    public void preloadedRewardVideoIsReadyAndServedFromTheCache() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "csj_un", "g2"), "{\"channel\":\"csj_un\",\"id\":\"5001\"}",
+                "{}");
+        sdk.AdManager.reinit(true, null);
+        AdTestEnv.idle();
+        assertFalse(AdLoader2.isVideoReady(activity, "reward"));
+
+        AdLoader2.loadVideo(activity, "reward");
+        AdTestEnv.idle();
+        assertTrue(AdLoader2.isVideoReady(activity, "reward"));
+
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        AdTestEnv.idle();
+        assertTrue("reward video on screen", AdTestEnv.closeFullScreenAd(activity));
+        assertEquals("[response:true]", events.toString());
+    }
+
+    @Test
+    public void officialRewardVideoPlaysTheBackendsAdAndPaysOutThroughItsPage() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "official", "o1"), "{\"channel\":\"official\",\"id\":\"7\"}",
+                "{}");
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        Intent page = nextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), page.getComponent().getClassName());
+
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, page).setup().get();
+        AdTestEnv.idle();
+        ShadowWebView web = shadowOf((WebView) video.findViewById(R.id.qfq_self_video_webView));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("o1"));
+
+        // the ad page reports its show and, once played, the user closes it
+        RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) web.getJavascriptInterface("QFQAd");
+        bridge.onAdShow();
+        AdTestEnv.idle();
+        video.findViewById(R.id.qfq_self_close_Rl).setEnabled(true);
+        video.findViewById(R.id.qfq_self_close_Rl).performClick();
+        AdTestEnv.idle();
+
+        assertEquals("[response:true]", events.toString());
+        assertTrue(video.isFinishing());
+    }
+}

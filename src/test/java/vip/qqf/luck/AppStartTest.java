@@ -1,0 +1,115 @@
+package vip.qqf.luck;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.READ_PHONE_STATE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowProcess;
+
+import app.ads.view.BottomTabContainer;
+import app.qfq.core.QfqSdkManager;
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
+import backend.BackendServer;
+
+/**
+ * The start as Android runs it: the manifest's Application, the launcher, privacy consent, the
+ * splash with the SDK start and member login at the backend stand-in, then the main screen with
+ * the tabs of the app config the backend sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @Test
+    public void launcherReachesTheMainScreenWithTheBackendsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof LuckApplication);
+        // The start's signature check finds no signing certificate here and stops the process;
+        // Robolectric records the kill instead of carrying it out, so the start goes on behind it.
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        // The user has granted the start permissions, and the launcher runs in its own task.
+        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE, READ_PHONE_STATE);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
+        taskInfo.isRunning = true;
+        taskInfo.numActivities = 1;
+        shadowOf(task).setTaskInfo(taskInfo);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertFalse(main.isSplashFinished());
+
+        // The main screen opens the splash over itself; the splash first asks for privacy consent.
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+
+        // The SDK starts and logs the member in at the backend; the splash then hands over.
+        waitFor(() -> QfqSdkManager.getInstance().isInitSuccess());
+        waitFor(main::isSplashFinished);
+        assertTrue(splash.isFinishing());
+
+        // The main screen shows the formal bottom navigation of the backend's app config.
+        BottomTabContainer tabs = main.findViewById(R.id.bottom_tab_container);
+        assertNotNull(tabs);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            titles.add(tabs.getModule(i).getConfig().getTitle());
+            TextView name = ((android.view.ViewGroup) main.findViewById(R.id.bottom_tab_view))
+                    .getChildAt(i).findViewById(R.id.tv_name);
+            assertEquals(titles.get(i), name.getText().toString());
+        }
+        assertEquals(Arrays.asList("抽奖", "任务", "走路", "我的"), titles);
+        assertTrue(tabs.getModule(tabs.getCurPageIndex()).getFragment().isVisible());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
