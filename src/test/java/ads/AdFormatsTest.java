@@ -57,7 +57,7 @@ public class AdFormatsTest {
 
     @After
     public void tearDown() throws Exception {
-        AdTestEnv.serve("", "", "{}");
+        AdTestEnv.clear();
     }
 
     private static void idle() {

@@ -63,7 +63,7 @@ public class AdRulesTest {
 
     @After
     public void tearDown() throws Exception {
-        AdTestEnv.serve("", "", "{}");
+        AdTestEnv.clear();
     }
 
     private static AdRequest request(String code) {

@@ -37,6 +37,13 @@ final class AdTestEnv {
         field.set(AdInitManager.getInstance(), model);
     }
 
+    /** No ad config from the server, as before the first answer: the other tests' state. */
+    static void clear() throws Exception {
+        Field field = AdInitManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdInitManager.getInstance(), null);
+    }
+
     /** A position served by one network: csj, official (weighted pick) or csj_un, top_un (union). */
     static String position(String code, String network, String slot) {
         if (network.equals("csj_un") || network.equals("top_un")) {

@@ -30,19 +30,25 @@ public final class MainTabs {
         activity.setContentView(container);
         ModuleManager.getInstance().setSelectedNavigation(ModuleManagerTest.navigation(list, 0));
         container.initialize(activity);
+        ModuleManager.getInstance().setSelectedNavigation(null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     /** The fragment of the route's tab, opened as the only tab. */
-    @SuppressWarnings("unchecked")
     public static <T extends Fragment> T openRoute(String route) {
-        AppCompatActivity activity = open("[{name: '" + route + "'}]");
+        return openEntry("{name: '" + route + "'}");
+    }
+
+    /** The fragment of the tab of one navigation entry (JSON), opened as the only tab. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T openEntry(String entry) {
+        AppCompatActivity activity = open("[" + entry + "]");
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.isVisible()) {
                 return (T) fragment;
             }
         }
-        throw new AssertionError("no tab shown for " + route);
+        throw new AssertionError("no tab shown for " + entry);
     }
 }

@@ -4,13 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.popup.ActionListener;
+import app.ads.AdLoader2;
+import app.reward.WithdrawManager;
 import app.splash.SplashManager;
 
 /**
@@ -21,6 +25,11 @@ import app.splash.SplashManager;
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public static final String ACTION_EXIT_APP = "EXIT_APP";
+
+    /**
+     * Request code of the calendar permission WithdrawManager asks for through this screen.
+     */
+    private static final int REQUEST_CALENDAR_PERMISSION = 123;
 
     private boolean splashFinished;
 
@@ -77,9 +86,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Called once the splash over this screen is done.
+     * Called once the splash over this screen is done: the ads are preloaded and the newcomer or
+     * check-in reward is offered.
      */
     protected void onSplashFinished() {
+        AdLoader2.preloadAll(this);
+        WithdrawManager.ensureUserTagAndShowAward(this, false);
     }
 
     public boolean isSplashFinished() {
@@ -100,6 +112,23 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      * Reloads what the screen shows about the member (coins, cash).
      */
     public abstract void refreshState();
+
+    /**
+     * Once the calendar may be written, the reminders of the coming days are added.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CALENDAR_PERMISSION || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        WithdrawManager.scheduleCalendarReminders(this);
+    }
 
     @Override
     protected void onDestroy() {

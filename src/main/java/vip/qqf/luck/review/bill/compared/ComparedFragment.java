@@ -34,7 +34,7 @@ import vip.qqf.luck.review.bill.bean.DetailsInfo;
 public class ComparedFragment extends Fragment {
 
     /**
-     * trackEvent, getTag, markStep and tuneLayout read no fields and only return constants or do
+     * trackEvent, getTagText, markStep and tuneLayout read no fields and only return constants or do
      * nothing.
      */
     public static double trackEvent(boolean z, String s) {

@@ -1,6 +1,7 @@
 package vip.qqf.luck.review.walk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,11 +11,16 @@ import android.app.NotificationManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
+import app.core.ApiUrls;
+import app.http.HttpRequest;
+import app.modules.MainTabs;
 import app.steps.StepCounterListener;
 import app.steps.StepManager;
+import backend.BackendServer;
 import vip.qqf.luck.MainActivity;
+import vip.qqf.luck.web.LuckWebFragment;
 
 /**
  * Step counting from the step-counter sensor: the walking service counts while it runs and shows
@@ -81,6 +92,59 @@ public class WalkingServiceTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void serverCountIsMergedWhileTodayHasNoStepsYet() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        BackendServer.start(0);
+        try {
+            // steps reported for today from elsewhere (another install of the member)
+            AtomicBoolean reported = new AtomicBoolean();
+            HttpRequest.secureRequest(ApiUrls.getHongbaoApiUrl(), "Walk/Index").putParam("time", today)
+                    .putParam("walkCount", 800).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onFinish(boolean success) {
+                            reported.set(true);
+                        }
+                    });
+            waitFor(reported::get);
+
+            StepManager steps = StepManager.getInstance();
+            steps.getStepCountForDate(app, "2099-02-01", 0);
+            steps.getStepCountForDate(app, today, 0);
+            steps.syncWalkCount(app);
+            waitFor(() -> steps.getStepCountForDate(app, today, 0) == 800);
+
+            // sensor steps count on from the server's figure
+            StepCounterListener.getInstance().start(app);
+            sensorTotal(2000);
+            sensorTotal(2040);
+            assertEquals(840, steps.getCurrentSteps());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void walkPageShowsEachNewCount() {
+        LuckWebFragment page = MainTabs.openEntry("{name: 'qfq_web_walk', url: 'http://main.test.example/walk'}");
+        sensorTotal(7000);
+        sensorTotal(7025);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StepManager steps = StepManager.getInstance();
+        assertEquals(String.format("javascript:setSetpCount(\"%s\", %d)", steps.getCurrentDate(), steps.getCurrentSteps()),
+                shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
     @Test

@@ -1,0 +1,116 @@
+package app.dorvalor.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dorvalor.common.ActionNames;
+import app.dorvalor.config.SdkConfig;
+import app.dorvalor.update.ConfigUpdater;
+
+/**
+ * The plug-in SDK as the host drives it: init with a config address on this machine, start,
+ * then a token handed over by local broadcast, which pulls the server's config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DorvalorManagerTest {
+
+    private HttpServer server;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startConfigServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/v1/d_api", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = ("{\"actions\":[\"test.dorvalor.EVENT\"],"
+                    + "\"items\":[{\"key\":\"k1\",\"value\":\"v1\"}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopConfigServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void tokenBroadcastPullsTheConfigAndListensOnItsActions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DorvalorManager sdk = DorvalorManager.getInstance();
+        sdk.init(new SdkConfig("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/d_api"));
+        sdk.start(app);
+
+        String pkg = app.getPackageName();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent(ActionNames.buildAction(pkg + pkg)).putExtra("token", "tk-1"));
+        waitFor(() -> "v1".equals(ConfigUpdater.getInstance(app).getItem("k1")));
+        assertTrue(requests.get(0), requests.get(0).contains("token=tk-1"));
+
+        // the stats receiver now listens on the config's action
+        waitFor(() -> LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("test.dorvalor.EVENT")));
+    }
+
+    @Test
+    public void areaCodeIsKeptForTheDayAndRestartsOnANewDay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+        String today = format.format(Calendar.getInstance().getTime());
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+
+        prefs(app).edit().putString("P_IL_O", today + "-3").commit();
+        DorvalorManager.getInstance().setAreaCode(-1);
+        DorvalorManager.getInstance().start(app);
+        waitFor(() -> DorvalorManager.getInstance().getAreaCode() == 3);
+
+        prefs(app).edit().putString("P_IL_O", format.format(yesterday.getTime()) + "-3").commit();
+        DorvalorManager.getInstance().setAreaCode(-1);
+        DorvalorManager.getInstance().start(app);
+        waitFor(() -> DorvalorManager.getInstance().getAreaCode() == 1);
+        assertEquals(today + "-1", prefs(app).getString("P_IL_O", null));
+    }
+
+    private static android.content.SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(SdkConstants.SDK_NAME, Context.MODE_PRIVATE);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

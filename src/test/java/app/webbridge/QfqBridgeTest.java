@@ -1,0 +1,107 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.pageads.WebViewActivity;
+import ads.manager.AdInitManager;
+import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
+import vip.qqf.luck.R;
+
+/**
+ * The QFQ bridge of the in-app page, called the way the page's script calls it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QfqBridgeTest {
+    private static final String PAGE = "http://main.test.example/task/list";
+
+    private WebViewActivity page;
+    private WebJsBridge bridge;
+
+    @Before
+    public void openPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", PAGE);
+        page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        bridge = (WebJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        assertNotNull("the page registers the QFQ bridge", bridge);
+        assertNotNull(shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019"));
+    }
+
+    @Test
+    public void pageConfigFromThePageSetsTheTitleBar() {
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"每日任务\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("每日任务", title.getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void popDialogButtonIsHandedBackToThePage() throws Exception {
+        JSONObject button = new JSONObject().put("text", "领取").put("data", "receive");
+        JSONObject pop = new JSONObject().put("title", "恭喜").put("topButtonInfo", button);
+        bridge.openExpPopDialog(PAGE, pop.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), started.getComponent().getClassName());
+        PopWindowActivity dialog = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+        dialog.findViewById(vip.qqf.common_library.R.id.dialog_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote("receive") + "," + JSONObject.quote(PAGE) + ")",
+                shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensAnotherPageWithItsTitle() {
+        WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        app.openInnerUrl("http://main.test.example/rank", "排行榜", "0");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://main.test.example/rank", started.getStringExtra("ext_webView_from_url"));
+        WebViewActivity next = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals("排行榜", ((TextView) next.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("http://main.test.example/rank", shadowOf(next.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withAdsOffVideoRequestsAreAnsweredAtOnce() throws Exception {
+        // no ad config from the server (another test's start may have loaded one): ads are off
+        Field adConfig = AdInitManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdInitManager.getInstance(), null);
+        bridge.showVideoAdWithType(1, "task_reward", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoSuccess(null,null)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+
+        WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        app.showRewardVideo("task_reward", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoClose()", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+}
