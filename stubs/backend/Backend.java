@@ -78,6 +78,7 @@ final class Backend {
         boolean firstAward;
         boolean lotteryNewcomer;
         boolean bigGiftAwarded;
+        boolean chargeWelcomed;
         LocalDate lastCheckin;
         int streak;
         int draws;
@@ -135,8 +136,16 @@ final class Backend {
             // check-in and coins
             case "/v2/Home/Checkin":
                 return checkin(m, p);
+            case "/api/checkininfo":
+                return checkinInfo(m);
             case "/v2/Charge/MultipleDo":
+            case "/charge/multipledo":
                 return multiple(m, str(p, "code"));
+            // charging reward: a welcome reward once, doubled by a video
+            case "/charge/home":
+                return map("welcome", m.chargeWelcomed ? 0 : 1, "coin", m.coin);
+            case "/charge/welcome":
+                return chargeWelcome(m);
             case "/api/RewardPreview":
                 return rewardPreview(m, num(p, "count", 1));
             case "/api/RewardDo":
@@ -335,7 +344,10 @@ final class Backend {
     // ---------------------------------------------------------------- config
 
     /**
-     * The ad config: no ad platform to start, and the app template with the bottom navigation.
+     * The ad config: the networks to start (CSJ serving, GDT and Kuaishou started alongside) with a
+     * slot of each format, a priority per ad type naming CSJ, so that every position code the app
+     * asks for resolves through the type's priority; and the app template with the bottom
+     * navigation. No splash priority: the start goes on to the main screen without a splash ad.
      * turn is 0 (review) for a request from an app version newer than the released one.
      */
     private Object adConfig(Member m, Map<String, Object> p) {
@@ -357,9 +369,27 @@ final class Backend {
                                 tab("native_bill_compared", "对比", null, "#3C8CFF"),
                                 tab("native_luck_bomb", "扫雷", null, "#3C8CFF"),
                                 tab("QFQ_SETTING", "设置", null, "#3C8CFF"))));
-        return map("turn", turn, "adTurn", turn, "adPopConfirm", 0, "channel", m.channel,
-                "appId", 1, "day", 1, "register_time", 0L, "platform", new ArrayList<>(),
-                "position", new ArrayList<>(), "priority", new ArrayList<>(), "template", template);
+        return map("turn", turn, "adTurn", turn, "adPopConfirm", turn, "channel", m.channel,
+                "appId", 1, "day", 1, "register_time", 0L,
+                "platform", listOf(platform("csj", 5001), platform("gdt", 5002), platform("ks", 5003)),
+                "position", new ArrayList<>(), "priority", listOf(csjFirst(0), csjFirst(2), csjFirst(3),
+                        csjFirst(4), csjFirst(5), csjFirst(7)), "template", template);
+    }
+
+    /** A network with its app id and one express slot per ad format, numbered from the app id. */
+    private static Map<String, Object> platform(String channel, int appId) {
+        Map<String, Object> platform = map("channel", channel, "id", String.valueOf(appId), "appKey", "");
+        String[] formats = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"};
+        for (int i = 0; i < formats.length; i++) {
+            platform.put(formats[i], appId + "0" + i);
+            platform.put(formats[i] + "RenderType", 1);
+        }
+        return platform;
+    }
+
+    /** The priority of an ad type (0 feed, 2 banner, 3 interstitial, 4 reward, 5 full screen, 7 both). */
+    private static Map<String, Object> csjFirst(int type) {
+        return map("type", type, "csj", 10);
     }
 
     private static Map<String, Object> tab(String name, String title, String url, String color) {
@@ -373,7 +403,7 @@ final class Backend {
             return map();
         }
         return map("must", 0, "version", LATEST_VERSION, "content", "新版本 " + LATEST_VERSION,
-                "apk", WEB + "download/app-" + LATEST_VERSION + ".apk", "ignore", 1);
+                "apk", WEB + "download/app-" + LATEST_VERSION + ".apk", "ignore", 0);
     }
 
     // ---------------------------------------------------------------- coins
@@ -393,6 +423,21 @@ final class Backend {
         return map("coin", coin, "day", m.streak, "mutiple", map("mutiple", times, "key", key));
     }
 
+    /** The member's check-in board: days kept in a row, the coins of the seven days, today open. */
+    private Object checkinInfo(Member m) {
+        boolean today = checkedInToday(m);
+        int days = today || LocalDate.now().minusDays(1).equals(m.lastCheckin) ? m.streak : 0;
+        if (!today && days == CHECKIN_COINS.length) {
+            days = 0;
+        }
+        List<Object> coins = new ArrayList<>();
+        for (int coin : CHECKIN_COINS) {
+            coins.add(coin);
+        }
+        return map("checkinIsOpen", true, "ischeckin", today, "isDisplayRPBtn", !today, "checkinKeepDays", days,
+                "checkinCoinList", coins, "checkinTimes", days, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0);
+    }
+
     private Object multiple(Member m, String key) {
         Integer coin = m.multiples.remove(key);
         if (coin == null) {
@@ -400,6 +445,20 @@ final class Backend {
         }
         earn(m, "奖金", coin);
         return map("coin", coin);
+    }
+
+    /** The welcome reward; reward.title is the key its doubling (charge/multipledo) claims. */
+    private Object chargeWelcome(Member m) {
+        if (m.chargeWelcomed) {
+            throw new Fail("欢迎奖励已领取");
+        }
+        m.chargeWelcomed = true;
+        int coin = 500;
+        earn(m, "奖金", coin);
+        String key = "m" + m.id + "-charge-" + m.multiples.size();
+        m.multiples.put(key, coin);
+        return map("title", "充电欢迎奖励", "adCode", "charge_feed", "rewardCount", coin,
+                "reward", map("title", key, "multipleCount", 2, "codeInfo", map("code", "charge_reward")));
     }
 
     private static int videoCoin(int watched) {
@@ -455,9 +514,6 @@ final class Backend {
     }
 
     private Object videoAward(Member m, Map<String, Object> p) {
-        if (str(p, "adcode").isEmpty()) {
-            throw new Fail("缺少广告位");
-        }
         int watched = daily(m, "video");
         if (watched >= VIDEO_DAILY_LIMIT) {
             throw new Fail("今日视频奖励已达上限");
@@ -521,12 +577,16 @@ final class Backend {
         if (m.bigGiftAwarded) {
             return map("isAwardBigGift", true);
         }
+        return map("isAwardBigGift", false, "chipList", chipList(m));
+    }
+
+    private List<Object> chipList(Member m) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < PRODUCTS.length; i++) {
             list.add(map("productName", PRODUCTS[i], "productPic", productPic(i),
                     "chips", String.valueOf(m.chips[i]), "product", m.chips[i] / (double) CHIPS_NEEDED));
         }
-        return map("isAwardBigGift", false, "chipList", list);
+        return list;
     }
 
     private Object drawChip(Member m) {
@@ -535,15 +595,25 @@ final class Backend {
         return map("productName", PRODUCTS[i], "productPic", productPic(i), "chip", m.chips[i]);
     }
 
+    /**
+     * The big gift, once: a full set of a product whose chips are complete, or else (the first
+     * gift of a member with no full set) one chip of each product.
+     */
     private Object awardBigGift(Member m) {
+        if (m.bigGiftAwarded) {
+            throw new Fail("大礼包已领取");
+        }
+        m.bigGiftAwarded = true;
         for (int i = 0; i < PRODUCTS.length; i++) {
             if (m.chips[i] >= CHIPS_NEEDED) {
                 m.chips[i] = 0;
-                m.bigGiftAwarded = true;
                 return map("productName", PRODUCTS[i], "productPic", productPic(i));
             }
         }
-        throw new Fail("碎片未集齐");
+        for (int i = 0; i < PRODUCTS.length; i++) {
+            m.chips[i] = Math.min(CHIPS_NEEDED, m.chips[i] + 1);
+        }
+        return map("chipList", chipList(m));
     }
 
     private Object lotteryNewcomer(Member m, Map<String, Object> p) {

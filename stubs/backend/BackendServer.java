@@ -17,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's own backend (its API, web, v2, hong-bao and official-ad hosts), which
@@ -83,6 +85,10 @@ public final class BackendServer {
                 return;
             }
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/download/") && path.endsWith(".apk")) {
+                sendApk(exchange, path.substring("/download/".length()));
+                return;
+            }
             Map<String, Object> params = new LinkedHashMap<>();
             decodeForm(exchange.getRequestURI().getRawQuery(), params);
             String body = read(exchange.getRequestBody());
@@ -109,6 +115,23 @@ public final class BackendServer {
             }
         } catch (RuntimeException e) {
             reply(exchange, 500, "{\"status\":500,\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
+        }
+    }
+
+    /**
+     * The update packages the app downloads (the apk of appupdate): a zip archive standing in for
+     * the package, with one entry naming it.
+     */
+    private static void sendApk(HttpExchange exchange, String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("stand-in.txt"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, bytes.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            bytes.writeTo(out);
         }
     }
 

@@ -42,16 +42,12 @@ public class AdFormatsTest {
 
     @Before
     public void setUp() throws Exception {
-        // the SDK start as the app makes it before the user agreed; the config then comes from
-        // the server
+        // the SDK start as the app makes it before the user agreed, then after: the config comes
+        // from the backend
         BackendServer.start(0);
         AdInitManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
                 new ad.setup.AppConfig().setAppName("luck"), false, null);
-        String positions = "";
-        for (String code : new String[]{"reward", "full", "inter", "feed", "banner", "splash"}) {
-            positions += (positions.isEmpty() ? "" : ",") + AdTestEnv.position(code, "csj", "9" + code);
-        }
-        AdTestEnv.serve(positions, "", "{}");
+        AdTestEnv.loadServedConfig();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -86,7 +82,9 @@ public class AdFormatsTest {
     }
 
     @Test
-    public void splashShowsInItsContainer() {
+    public void splashShowsInItsContainer() throws Exception {
+        // the backend serves no splash ad; here the server names CSJ for it
+        AdTestEnv.serve(AdTestEnv.position("splash", "csj", "9splash"), "", "{}");
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();

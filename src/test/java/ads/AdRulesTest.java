@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.config.AdRequest;
@@ -41,9 +43,10 @@ import com.adsdk.core.ad.risk.RiskControlActivity;
 import vip.qqf.luck.R;
 
 /**
- * The rules the ad flows rest on: which network serves a position, the daily limits and the
- * click-rate risk check of the server's risk indicators, the preload cache; and the self-operated ("official") ads
- * the backend serves itself.
+ * The SDK start after consent, with the backend's ad config; the rules the ad flows rest on: which
+ * network serves a position, the daily limits and the click-rate risk check of the server's risk
+ * indicators, the preload cache and its expiry; and the self-operated ("official") ads the backend
+ * serves itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LuckApplication.class)
@@ -72,6 +75,31 @@ public class AdRulesTest {
 
     private Intent nextStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void afterConsentTheSdkLoadsTheBackendsConfigAndStartsItsNetworks() throws Exception {
+        AdTestEnv.clear();
+        sdk.AdManager.reinit(true, new sdk.PermissionCallback() {
+            @Override
+            public void onInitSuccess() {
+                events.add("init:true");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                events.add("init:false " + errorMsg);
+            }
+        });
+        for (int i = 0; i < 20 && events.isEmpty(); i++) {
+            AdTestEnv.idle();
+        }
+
+        assertEquals("[init:true]", events.toString());
+        assertNotNull("Kuaishou started", com.kwad.sdk.api.KsAdSDK.getLoadManager());
+        // any position of the app resolves through the served priority of its ad type
+        assertTrue(AdManager.getInstance().createRewardAd(request("checkin_RP_reward"), activity)
+                instanceof RewardVideoAdAdapter);
     }
 
     @Test
@@ -140,6 +168,27 @@ public class AdRulesTest {
         AdLoader2.loadVideo(activity, "reward");
         AdTestEnv.idle();
         assertTrue(AdLoader2.isVideoReady(activity, "reward"));
+
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        AdTestEnv.idle();
+        assertTrue("reward video on screen", AdTestEnv.closeFullScreenAd(activity));
+        assertEquals("[response:true]", events.toString());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ads2") // the cache's clock follows the test's clock
+    public void preloadedVideoExpiresAfterFiftyMinutesAndIsLoadedAfreshToShow() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "csj_un", "g3"), "{\"channel\":\"csj_un\",\"id\":\"5001\"}",
+                "{}");
+        sdk.AdManager.reinit(true, null);
+        AdTestEnv.idle();
+        AdLoader2.loadVideo(activity, "reward");
+        AdTestEnv.idle();
+        assertTrue(AdLoader2.isVideoReady(activity, "reward"));
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(51));
+        assertFalse(AdLoader2.isVideoReady(activity, "reward"));
 
         AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
                 (success, message) -> events.add("response:" + success));

@@ -37,11 +37,21 @@ final class AdTestEnv {
         field.set(AdInitManager.getInstance(), model);
     }
 
+    /** The SDK start once the user agreed: the ad config as the backend stand-in serves it. */
+    static void loadServedConfig() throws Exception {
+        clear();
+        sdk.AdManager.reinit(true, null);
+        for (int i = 0; i < 20 && AdInitManager.getInstance().getAdConfig() == null; i++) {
+            idle();
+        }
+    }
+
     /** No ad config from the server, as before the first answer: the other tests' state. */
     static void clear() throws Exception {
         Field field = AdInitManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdInitManager.getInstance(), null);
+        AdInitManager.getSdkReady().set(false);
     }
 
     /** A position served by one network: csj, official (weighted pick) or csj_un, top_un (union). */

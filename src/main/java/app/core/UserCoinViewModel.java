@@ -126,6 +126,7 @@ public class UserCoinViewModel {
 
     public void bindActivityForResult(Activity activity, int requestCode) {
         repository.bindForResult(activity, requestCode);
+        loadCheckinConfig();
     }
 
     public void unbindActivity(Activity activity) {
@@ -184,6 +185,7 @@ public class UserCoinViewModel {
 
             }
         });
+        loadCheckinConfig();
         service.postRequest(null, "blank", null, new NetworkService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
@@ -355,6 +357,26 @@ public class UserCoinViewModel {
         }
 
         boolean onItemSelected(int position, MenuItem item);
+    }
+
+    /**
+     * The account's check-in board (days kept, coins of the seven days, whether today is open),
+     * which the check-in screens read from {@link #getAccountLiveData()}.
+     */
+    private void loadCheckinConfig() {
+        Services.getNetworkService().postRequest(null, "checkininfo", null, new NetworkService.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                JSONObject model = response == null ? null : response.optJSONObject("model");
+                if (model != null) {
+                    repository.accountLiveData.setValue(QfqStringUtil.fromJson(model.toString(), CheckinConfig.class));
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+            }
+        });
     }
 
     public LiveData<CheckinConfig> getAccountLiveData() {

@@ -51,6 +51,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        UserCoinViewModel.getInstance().initMenu(getActivity());
 
         getTagName();
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,9 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.modules.MainTabs;
 import vip.qqf.common_library.R;
+import vip.qqf.luck.web.LuckWebFragment;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.luck.web.LuckWebActivity;
 
 /**
@@ -63,6 +67,36 @@ public class DrqfqBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensAnInnerPageWithItsConfigAndTheBridge() {
+        bridge.openInnerWeb("http://main.test.example/raise/rule", "{\"config\":{\"toolbar\":{\"title\":\"规则\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+        MyCommonWebActivity inner = Robolectric.buildActivity(MyCommonWebActivity.class, started).setup().get();
+        assertEquals("http://main.test.example/raise/rule", shadowOf(inner.getWebViewInstance()).getLastLoadedUrl());
+        assertEquals("规则", ((TextView) inner.findViewById(vip.qqf.luck.R.id.title_tv)).getText().toString());
+        assertTrue(shadowOf(inner.getWebViewInstance()).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+    }
+
+    @Test
+    public void lotteryTabLoadsItsPageWhoseBridgeAnswersIntoTheTab() {
+        LuckWebFragment tab = MainTabs.openEntry("{name: 'lottery_draw', url: 'http://main.test.example/draw'}");
+        WebView tabView = tab.getWebViewInstance();
+        assertNotNull(shadowOf(tabView).getJavascriptInterface("QFQ"));
+        assertNotNull(shadowOf(tabView).getJavascriptInterface("QFQ2019"));
+        WebJsBridge tabBridge = (WebJsBridge) shadowOf(tabView).getJavascriptInterface("DRQFQ");
+
+        tabBridge.receiveEnergy(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(tab.getActivity()).getNextStartedActivity();
+        ReceiveEnergyResultDialog dialog = Robolectric.buildActivity(ReceiveEnergyResultDialog.class, started).setup().get();
+        dialog.findViewById(R.id.dialog_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(2)", shadowOf(tabView).getLastLoadedUrl());
     }
 
     @Test

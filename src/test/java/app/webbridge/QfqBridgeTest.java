@@ -2,12 +2,16 @@ package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.info.PkDownloadInfo;
 import ad.pageads.WebViewActivity;
+import ad.pageads.WebViewActivity2;
+import app.util2.NavigationHelper;
 import ads.manager.AdInitManager;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
 import vip.qqf.luck.R;
@@ -87,6 +94,49 @@ public class QfqBridgeTest {
         WebViewActivity next = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
         assertEquals("排行榜", ((TextView) next.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("http://main.test.example/rank", shadowOf(next.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensAnX5PageThatRegistersTheBridgesToo() {
+        bridge.openWebModuleWithType(NavigationHelper.WEB_TYPE_X5, "http://main.test.example/game");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity2.class.getName(), started.getComponent().getClassName());
+        WebViewActivity2 next = Robolectric.buildActivity(WebViewActivity2.class, started).setup().get();
+        assertEquals("http://main.test.example/game", shadowOf(next.getWebViewInstance()).getLastLoadedUrl());
+        assertTrue(shadowOf(next.getWebViewInstance()).getJavascriptInterface("QFQ") instanceof WebJsBridge);
+        assertTrue(shadowOf(next.getWebViewInstance()).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
+    }
+
+    @Test
+    public void badUrlsOpenNothing() {
+        // a page asked for without a URL closes at once
+        WebViewActivity empty = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)).setup().get();
+        assertTrue(empty.isFinishing());
+
+        // a link to an app that is not installed is neither loaded nor opened
+        android.webkit.WebViewClient client = shadowOf(page.getWebViewInstance()).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page.getWebViewInstance(), "nosuchapp://open/x"));
+        assertEquals(PAGE, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareResultAndDownloadProgressArePushedBackToThePage() {
+        WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        app.share("wechat", "http://main.test.example/invite", "邀请好友", "onShareDone");
+        // the WeChat share component answers with its broadcast
+        LocalBroadcastManager.getInstance(page).sendBroadcastSync(
+                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+
+        // the downloader reports progress to the callback the page named
+        LocalBroadcastManager.getInstance(page).sendBroadcastSync(new Intent("qufenqian.sdk.ad:action_download_broad_cast")
+                .putExtra("download_apk_info", new PkDownloadInfo("http://main.test.example/a.apk", "a.b", "game.onProgress", null, 40)));
+        String js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:") && js.contains("\"game.onProgress\"") && js.contains("o.call(t,40)"));
     }
 
     @Test

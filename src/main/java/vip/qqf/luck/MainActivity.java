@@ -42,6 +42,8 @@ public class MainActivity extends CommonBaseMainActivity implements BottomTabLay
         }
         tabsBuilt = true;
         tabContainer.initialize(this);
+        // the member's coins and check-in board, which the reward pop-ups after the splash read
+        UserCoinViewModel.getInstance().loadUserCoin();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.dorvalor.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dorvalor.common.ActionNames;
+import app.dorvalor.common.TokenStore;
+import app.dorvalor.config.ConfigManager;
 import app.dorvalor.config.SdkConfig;
 import app.dorvalor.update.ConfigUpdater;
 
@@ -44,8 +47,12 @@ public class DorvalorManagerTest {
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
+    private String proxyHost;
+
     @Before
     public void startConfigServer() throws Exception {
+        // An earlier test's backend stand-in may have left the JVM's proxy at a stopped port.
+        proxyHost = System.clearProperty("http.proxyHost");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/d_api", exchange -> {
             requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -60,16 +67,28 @@ public class DorvalorManagerTest {
     }
 
     @After
-    public void stopConfigServer() {
+    public void stopConfigServer() throws Exception {
         server.stop(0);
+        if (proxyHost != null) {
+            System.setProperty("http.proxyHost", proxyHost);
+        }
+        // Back to the start's state: no config address, no token, nothing pulled.
+        ConfigManager.setInitConfig(null);
+        java.lang.reflect.Field fetched = ConfigManager.class.getDeclaredField("fetched");
+        fetched.setAccessible(true);
+        fetched.set(ConfigManager.getInstance(RuntimeEnvironment.getApplication()), null);
+        TokenStore.saveToken(null);
     }
 
     @Test
     public void tokenBroadcastPullsTheConfigAndListensOnItsActions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DorvalorManager sdk = DorvalorManager.getInstance();
+        // The app's start has started the SDK; with no address in the manifest it was inited
+        // without one. Here it is inited as a manifest naming this machine's address would.
+        assertSame(app, sdk.getContext());
+        sdk.initialized = false;
         sdk.init(new SdkConfig("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/d_api"));
-        sdk.start(app);
 
         String pkg = app.getPackageName();
         LocalBroadcastManager.getInstance(app).sendBroadcast(

@@ -8,6 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AppUtils;
 import app.ads.NotificationHelper;
+import app.dorvalor.core.DorvalorManager;
 import app.sdk.base.BaseApplication;
 import app.qfq.core.QfqSdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -17,6 +18,7 @@ import config.ConfigHolder;
 import config.SdkConfig;
 
 import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqSystemUtil;
 import vip.qqf.common_library.R;
 
 public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
@@ -41,6 +43,10 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (AppUtils.isMainProcess(this)) {
             QfqSdkManager.getInstance().addCallback(this::onPermissionResult);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+            // The plug-in SDK; it pulls its config only from the address the manifest's
+            // DORVALOR_API_URL names (none here, so nothing leaves the machine).
+            DorvalorManager.getInstance().init(new app.dorvalor.config.SdkConfig(QfqSystemUtil.getMetaData(this, "DORVALOR_API_URL")));
+            DorvalorManager.getInstance().start(this);
         }
 
     }

@@ -1,31 +1,119 @@
 package vip.qqf.common_library.setting;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.splash.PrivacyActivity;
+import app.web.ui.PolicyDeleteActivity;
+import permission.PermissionHelper;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common_library.permission.PermissionActivity;
+import vip.qqf.luck.MainActivity;
 
 import app.debug.DebugInfoActivity;
 import app.jsbridge.WebJsBridge;
 import vip.qqf.common_library.R;
 
 /**
- * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page.
+ * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page; the
+ * runtime-permission proxy; the privacy revoke page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @After
+    public void restore() {
+        PermissionActivity.callback = null;
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void deniedPermissionIsReportedThroughTheProxyScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<int[]> results = new ArrayList<>();
+        PermissionHelper.requestPermission(activity, Manifest.permission.CAMERA,
+                (permissions, grantResults) -> results.add(grantResults));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
+
+        PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(proxy).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
+        proxy.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals(1, results.size());
+        assertEquals(PackageManager.PERMISSION_DENIED, results.get(0)[0]);
+        assertTrue(proxy.isFinishing());
+        assertNull(PermissionActivity.callback);
+    }
+
+    @Test
+    public void revokingConsentResetsItAndClosesTheMainScreen() {
+        Context app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Intent open = new Intent(app, PolicyDeleteActivity.class)
+                .putExtra("ext_webView_from_url", "http://main.test.example/protocol/privacy");
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
+        viewWithText(page.getWindow().getDecorView(), "删除同意政策").performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, asked.requestCode);
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        privacy.findViewById(vip.qqf.luck.R.id.tv_exit_app).performClick();
+        shadowOf(page).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(page.isFinishing());
+        assertTrue("the main screen receives EXIT_APP", main.isFinishing());
+    }
 
     @Test
     public void pageOpensSettingsWhoseLogoLeadsToTheDebugPageAfterFifteenTaps() {

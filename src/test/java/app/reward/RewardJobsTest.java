@@ -1,0 +1,281 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import ad.config.AdConfigWrapper;
+import ads.manager.AdInitManager;
+import app.qfq.core.QfqSdkManager;
+import appconfig.AppConfig;
+import backend.BackendServer;
+
+/**
+ * The reward jobs from their entries in the app, with the rewarded videos played by the CSJ
+ * stand-in, against the backend stand-in: the member's coins change there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private static final String[] VIDEO_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "jnjb_video_reward",
+            "video_blind_lottery_reward", "home_envelope_reward", "charge_reward", "home_fragment_pack_reward"};
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
+        // the server's ad config with pop-up confirmation on, as the SDK stores it
+        MMKV.defaultMMKV().encode("dd", 0);
+        if (QfqSdkManager.getInstance().getSdkConfig() == null) {
+            QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig().setBeta(true));
+        }
+        BackendServer.stop();
+        BackendServer.start(0);
+        WithdrawManager.setRequesting(false);
+        AdInitManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
+                new ad.setup.AppConfig().setAppName("luck"), false, null);
+        StringBuilder positions = new StringBuilder();
+        for (String code : VIDEO_CODES) {
+            positions.append(positions.length() == 0 ? "" : ",").append("{\"code\":\"").append(code)
+                    .append("\",\"csj\":\"9").append(code).append("\",\"csjRenderType\":1,\"priority2020\":{\"csj\":10}}");
+        }
+        serveAds("{\"turn\":1,\"adTurn\":1,\"position\":[" + positions + "],\"platform\":[],\"template\":{\"riskIndicator\":{}}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.core.UserCoinViewModel.getInstance().releaseResources();
+        WithdrawManager.setRequesting(false);
+        app.chips.ChipsDrawManager.setGuideState(app.chips.ChipsDrawManager.STATE_IDLE);
+        serveAds(null);
+        BackendServer.stop();
+        MMKV.defaultMMKV().clear();
+    }
+
+    private static void serveAds(String json) throws Exception {
+        Field field = AdInitManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdInitManager.getInstance(), json == null ? null : new Gson().fromJson(json, AdConfigWrapper.AdConfigModel.class));
+    }
+
+    private static void idle() throws InterruptedException {
+        // the screens' timers and animations run on the main looper's clock
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    /** The member's coins as the backend stand-in keeps them. */
+    private static int coins() throws Exception {
+        return call("api/blank").getJSONObject("ext").getInt("coin");
+    }
+
+    private static JSONObject call(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://main.test.example/" + path).openConnection();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
+        }
+    }
+
+    /** The next screen the activity started, started in turn. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        assertNotNull("a screen after " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The user watches the stand-in's rewarded video to its end and closes it. */
+    private static void watchVideo(Activity activity) throws InterruptedException {
+        idle();
+        View close = findText(activity.findViewById(android.R.id.content), "Close");
+        assertNotNull("rewarded video on screen", close);
+        close.performClick();
+        idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void checkInAfterTheNewcomerAwardPaysDoubleForTheVideo() throws Exception {
+        call("api/hong-bao-withdraw/first-award");
+        // the main screen loads the member's coins and check-in board once logged in
+        app.core.UserCoinViewModel.getInstance().loadUserCoin();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.checkAward(host, false);
+        app.usercenter.CheckinRewardActivity packet = next(host, app.usercenter.CheckinRewardActivity.class);
+        int before = coins();
+        watchVideo(packet);
+        // day one, doubled because it came by video
+        assertEquals(before + 200, coins());
+        assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void noCheckInOfferedOnceCheckedInToday() throws Exception {
+        call("api/hong-bao-withdraw/first-award");
+        call("v2/Home/Checkin");
+        app.core.UserCoinViewModel.getInstance().loadUserCoin();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.checkAward(host, false);
+        idle();
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertEquals("今日已签到", call("v2/Home/Checkin").getString("msg"));
+    }
+
+    @Test
+    public void calendarRemindersForTheNextSevenDaysOnceAllowed() throws Exception {
+        String[] calendar = {android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendar);
+        // the device has a calendar account
+        org.robolectric.fakes.BaseCursor accounts = new org.robolectric.fakes.BaseCursor() {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return 0;
+            }
+
+            @Override
+            public int getInt(int column) {
+                return 1;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, accounts);
+        vip.qqf.luck.MainActivity main = Robolectric.buildActivity(vip.qqf.luck.MainActivity.class).setup().get();
+        // the user allows the calendar on the main screen's request
+        main.onRequestPermissionsResult(123, calendar, new int[]{0, 0});
+        java.util.List<Long> starts = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && starts.size() < 7; i++) {
+            idle();
+            starts.clear();
+            for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
+                    : shadowOf(main.getContentResolver()).getInsertStatements()) {
+                if (android.provider.CalendarContract.Events.CONTENT_URI.equals(insert.getUri())) {
+                    starts.add(insert.getContentValues().getAsLong(android.provider.CalendarContract.Events.DTSTART));
+                }
+            }
+        }
+        assertEquals(7, starts.size());
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        for (long start : starts) {
+            day.add(java.util.Calendar.DATE, 1);
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            at.setTimeInMillis(start);
+            assertEquals(day.get(java.util.Calendar.DAY_OF_YEAR), at.get(java.util.Calendar.DAY_OF_YEAR));
+            int minutes = at.get(java.util.Calendar.HOUR_OF_DAY) * 60 + at.get(java.util.Calendar.MINUTE);
+            assertTrue(Math.abs(minutes - 21 * 60) <= 10);
+        }
+    }
+
+    @Test
+    public void earnCoinsByVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        vip.qqf.common_library.coins.EarnCoinDialog.start(host, null, "test");
+        vip.qqf.common_library.coins.EarnCoinDialog dialog = next(host, vip.qqf.common_library.coins.EarnCoinDialog.class);
+        int before = coins();
+        dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
+        watchVideo(dialog);
+        next(dialog, vip.qqf.common_library.coins.EarnCoinSuccessDialog.class);
+        assertEquals(before + 300, coins());
+    }
+
+    @Test
+    public void lotteryCodeAfterVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        vip.qqf.luck.reward.LotteryTipDialog.launch(host, 12, 3, "蓝牙耳机");
+        vip.qqf.luck.reward.LotteryTipDialog tip = next(host, vip.qqf.luck.reward.LotteryTipDialog.class);
+        int before = coins();
+        tip.findViewById(vip.qqf.luck.R.id.ll_try).performClick();
+        vip.qqf.luck.reward.LotteryLoadingDialog loading = next(tip, vip.qqf.luck.reward.LotteryLoadingDialog.class);
+        // the draw animation runs three seconds before the video
+        idle();
+        watchVideo(loading);
+        next(loading, vip.qqf.luck.reward.LotteryCodeDialog.class);
+        // the newcomer's lottery award
+        assertEquals(before + 1000, coins());
+    }
+
+    @Test
+    public void chipsBigGiftAfterVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.chips.ChipsDrawManager.checkBigGift(host, null);
+        vip.qqf.common_library.chips.ChipsDialog gifts = next(host, vip.qqf.common_library.chips.ChipsDialog.class);
+        gifts.findViewById(vip.qqf.common_library.R.id.iv_gift_receive).performClick();
+        vip.qqf.common_library.chips.ChipsLoadingDialog loading = next(gifts, vip.qqf.common_library.chips.ChipsLoadingDialog.class);
+        watchVideo(loading);
+        next(loading, vip.qqf.common_library.chips.NewChipsResultDialog.class);
+        // the gift is the member's: the next check offers no more gift but a chip
+        assertTrue(call("api/lucky-draw/big-gift").getJSONObject("model").getBoolean("isAwardBigGift"));
+    }
+
+    @Test
+    public void chargeWelcomeRewardIsNotDoubledWithoutTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int before = coins();
+        new app.charge.ChargeManager().showChargeHome(host, "charge");
+        idle();
+        assertEquals(before + 500, coins());
+    }
+}
