@@ -70,8 +70,8 @@ public abstract class OrientationActivity extends AppCompatActivity {
 
         // On Android 8.0 (API 26), a translucent or floating activity that requests a fixed
         // orientation crashes. There the declared orientation is cleared instead of setting one.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
-            resetScreenOrientation();
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent(this)) {
+            resetScreenOrientation(this);
         } else {
             int targetOrientation = getDefaultOrientation();
             // Orientation is only requested when the current configuration differs from the
@@ -96,11 +96,11 @@ public abstract class OrientationActivity extends AppCompatActivity {
      * Sets the activity's stored screenOrientation to unspecified through reflection. Returns
      * false and prints the trace if the field cannot be reached.
      */
-    private boolean resetScreenOrientation() {
+    public static boolean resetScreenOrientation(Activity activity) {
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo info = (ActivityInfo) field.get(this);
+            ActivityInfo info = (ActivityInfo) field.get(activity);
             info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
@@ -115,7 +115,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      * Reads the platform's internal Window styleable and asks ActivityInfo whether the theme is
      * translucent or floating. Any reflection failure yields false.
      */
-    private boolean isTranslucent() {
+    public static boolean isTranslucent(Activity activity) {
         boolean result = false;
         try {
             Class<?> styleable = Class.forName("com.android.internal.R$styleable");
@@ -123,7 +123,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
 
             int[] windowIntArray = (int[]) Window.get(null);
 
-            TypedArray ta = obtainStyledAttributes(windowIntArray);
+            TypedArray ta = activity.obtainStyledAttributes(windowIntArray);
 
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
@@ -144,7 +144,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent(this)) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

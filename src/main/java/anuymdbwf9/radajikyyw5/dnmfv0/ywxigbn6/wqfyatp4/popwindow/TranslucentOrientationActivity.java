@@ -1,17 +1,12 @@
 package anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.popwindow;
 
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
+import pxo7.bbqpi6.ndmuo6.activity.OrientationActivity;
 import vip.qqf.luck.R;
 
 /**
@@ -21,15 +16,15 @@ public class TranslucentOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
-            fixOrientation();
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && OrientationActivity.isTranslucent(this)) {
+            OrientationActivity.resetScreenOrientation(this);
         }
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && OrientationActivity.isTranslucent(this)) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -41,36 +36,5 @@ public class TranslucentOrientationActivity extends AppCompatActivity {
     public void exitBottomAnimation() {
         finish();
         overridePendingTransition(0, R.anim.qfq_alpha_out);
-    }
-
-    private boolean fixOrientation() {
-        try {
-            Field field = Activity.class.getDeclaredField("mActivityInfo");
-            field.setAccessible(true);
-            ActivityInfo info = (ActivityInfo) field.get(this);
-            info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            field.setAccessible(false);
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return false;
-    }
-
-    private boolean isTranslucentOrFloating() {
-        boolean result = false;
-        try {
-            Class<?> styleable = Class.forName("com.android.internal.R$styleable");
-            int[] attrs = (int[]) styleable.getField("Window").get(null);
-            TypedArray ta = obtainStyledAttributes(attrs);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            result = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
-            ta.recycle();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return result;
     }
 }
