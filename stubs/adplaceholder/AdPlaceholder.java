@@ -14,10 +14,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 public final class AdPlaceholder {
 
     public static final int NO_FILL = 20001;
-    public static final String NO_FILL_MSG = "no ad for an empty slot id";
+    public static final String NO_FILL_MSG = "no ad for this slot";
+
+    /** Slot ids the networks answer with no ad, as a network without fill does; a test names them. */
+    public static final Set<String> NO_FILL_SLOTS = new CopyOnWriteArraySet<>();
 
     private static final Handler main = new Handler(Looper.getMainLooper());
 
@@ -29,9 +35,9 @@ public final class AdPlaceholder {
         main.post(r);
     }
 
-    /** A slot can be served when it names an ad position. */
+    /** A slot can be served when it names an ad position that has fill. */
     public static boolean servable(String slotId) {
-        return slotId != null && !slotId.trim().isEmpty();
+        return slotId != null && !slotId.trim().isEmpty() && !NO_FILL_SLOTS.contains(slotId);
     }
 
     public static TextView view(Context context, String label) {

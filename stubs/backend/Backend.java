@@ -46,6 +46,8 @@ final class Backend {
     private static final String[] PRODUCTS = {"蓝牙耳机", "智能手环", "充电宝", "保温杯"};
     private static final int CHIPS_NEEDED = 5;
     private static final String LATEST_VERSION = "1.0.0";
+    /** The Alipay platform app id the stand-in hands out (not a real one). */
+    private static final String ALIPAY_APP_ID = "2000000000000001";
     private static final String WEB = "http://main.test.example/";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter DAY_LABEL = DateTimeFormatter.ofPattern("M.d");
@@ -124,11 +126,17 @@ final class Backend {
                 return bindWechat(m, p);
             case "/v1/bindsharecode":
                 return bindShareCode(m, p);
+            // Alipay binding: the platform app id the app authorises with
+            case "/api/AlipayPrivateKeyGet":
+                return map("aliPayId", ALIPAY_APP_ID);
             case "/api/CheckIsMatch":
                 return map("isMatch", m.bound);
             // app config (ad config with the app template), update, screen status
             case "/api/Ads/Config":
                 return adConfig(m, p);
+            // the app's function switches (app.sdk.core.config.AppConfig's fields)
+            case "/v2/Config/Function":
+                return map("showFloatPacket", true, "supportWriteCalendar", true);
             case "/api/appupdate":
                 return update(p);
             case "/api/channel/screen-status":
@@ -423,7 +431,10 @@ final class Backend {
         return map("coin", coin, "day", m.streak, "mutiple", map("mutiple", times, "key", key));
     }
 
-    /** The member's check-in board: days kept in a row, the coins of the seven days, today open. */
+    /**
+     * The member's check-in board: the day of the seven that today is (kept in a row, today
+     * included), the coins of the seven days, whether today's check-in is still open.
+     */
     private Object checkinInfo(Member m) {
         boolean today = checkedInToday(m);
         int days = today || LocalDate.now().minusDays(1).equals(m.lastCheckin) ? m.streak : 0;
@@ -434,7 +445,7 @@ final class Backend {
         for (int coin : CHECKIN_COINS) {
             coins.add(coin);
         }
-        return map("checkinIsOpen", true, "ischeckin", today, "isDisplayRPBtn", !today, "checkinKeepDays", days,
+        return map("checkinIsOpen", true, "ischeckin", !today, "isDisplayRPBtn", !today, "checkinKeepDays", today ? days : days + 1,
                 "checkinCoinList", coins, "checkinTimes", days, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0);
     }
 

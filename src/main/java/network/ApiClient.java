@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import app.core.ApiUrls;
 import app.reward.report.BaseJsonModel;
+import app.util2.UrlUtils;
 
 import network.ApiCallbacks.ApiErrorCallback;
 import network.ApiCallbacks.ApiSuccessCallback;
@@ -35,8 +36,9 @@ import network.ApiCallbacks.ApiSuccessCallback;
  * (the app's API host when the base is null) and hands the whole JSON answer to the success
  * callback; an HTTP error status, a failed connection or a body that is not JSON goes to the
  * error callback as a {@link VolleyError}. Either callback may be null. Both run on the main
- * thread. The session token the server returns in an answer's ext is sent as {@code _token} with
- * every later call whose body has none.
+ * thread. A body that is not signed yet gets the common parameters and signature of
+ * {@link UrlUtils#buildSignedParams}; the session token the server returns in an answer's ext is
+ * sent as {@code _token} with every later call whose body has none.
  */
 public class ApiClient {
 
@@ -126,7 +128,10 @@ public class ApiClient {
     private String withToken(JSONObject params) {
         try {
             JSONObject body = params == null ? new JSONObject() : new JSONObject(params.toString());
-            if (token != null && !body.has("_token")) {
+            if (!body.has("_sign")) {
+                UrlUtils.buildSignedParams(body);
+            }
+            if (token != null && body.optString("_token").isEmpty()) {
                 body.put("_token", token);
             }
             return body.toString();

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ad.config.AdConfigWrapper;
 import ad.config.AdRequest;
 import ads.facade.AdLoaderHelper;
 import ads.manager.AdInitManager;
@@ -85,9 +88,35 @@ public class AdFormatsTest {
     public void splashShowsInItsContainer() throws Exception {
         // the backend serves no splash ad; here the server names CSJ for it
         AdTestEnv.serve(AdTestEnv.position("splash", "csj", "9splash"), "", "{}");
+        FrameLayout container = showSplash("splash");
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashShowsThroughTheMediationNetworks() throws Exception {
+        // GroMore (csj_un) loads with Pangle's app id and the server's bottom code as its own
+        // fallback slot; TopOn (top_un) starts from the server's "backup" platform
+        AdTestEnv.serve(AdTestEnv.position("splash_gm", "csj_un", "gm-splash") + ","
+                + AdTestEnv.position("splash_to", "top_un", "to-splash"), "{\"channel\":\"csj\",\"id\":\"5001\"},"
+                + "{\"channel\":\"csj_un\",\"id\":\"5101\"},{\"channel\":\"backup\",\"id\":\"6001\",\"appKey\":\"k1\"}", "{}");
+        AdInitManager.getInstance().getAdConfig().setCsj_unEnable(
+                new Gson().fromJson("{\"splashBottomCode\":\"9bottom\"}", AdConfigWrapper.UnitedEnable.class));
+        sdk.AdManager.reinit(true, null);
+        idle();
+
+        for (String code : new String[]{"splash_gm", "splash_to"}) {
+            events.clear();
+            FrameLayout container = showSplash(code);
+            assertEquals(code, "[show]", events.toString());
+            assertTrue(code, container.getChildCount() > 0);
+        }
+    }
+
+    private FrameLayout showSplash(String code) {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         AdContract.DrawAdLoader splash = AdManager.getInstance().loadDefault(request, activity);
         assertNotNull(splash);
         splash.show(container, new AdContract.DrawAdLoader.SplashAdCallback() {
@@ -117,8 +146,7 @@ public class AdFormatsTest {
             }
         }, false);
         idle();
-        assertEquals("[show]", events.toString());
-        assertTrue(container.getChildCount() > 0);
+        return container;
     }
 
     @Test

@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -33,10 +38,14 @@ import ad.riskrecord.AdRiskChecker;
 import ads.facade.AdLoaderHelper;
 import ads.manager.AdInitManager;
 import ads.nativeview.AdConfigBuilder;
+import ads.nativeview.BaseAdListener;
+import adplaceholder.AdPlaceholder;
 import app.ads.AdLoader2;
 import app.ads2.RewardVideoAdAdapter;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.TopOnRewardVideoAd;
+import app.popup.ActionListener;
+import app.splash.SplashManager;
 import backend.BackendServer;
 import vip.qqf.luck.LuckApplication;
 import com.adsdk.core.ad.risk.RiskControlActivity;
@@ -45,8 +54,8 @@ import vip.qqf.luck.R;
 /**
  * The SDK start after consent, with the backend's ad config; the rules the ad flows rest on: which
  * network serves a position, the daily limits and the click-rate risk check of the server's risk
- * indicators, the preload cache and its expiry; and the self-operated ("official") ads the backend
- * serves itself.
+ * indicators, the preload cache and its expiry; the self-operated ("official") ads the backend
+ * serves itself; and what the app does when a network has no ad for the slot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LuckApplication.class)
@@ -67,6 +76,7 @@ public class AdRulesTest {
     @After
     public void tearDown() throws Exception {
         AdTestEnv.clear();
+        AdPlaceholder.NO_FILL_SLOTS.clear();
     }
 
     private static AdRequest request(String code) {
@@ -221,5 +231,104 @@ public class AdRulesTest {
 
         assertEquals("[response:true]", events.toString());
         assertTrue(video.isFinishing());
+    }
+
+    // ---- a network without an ad for the slot: what the app does next ----
+
+    /** Pangle (csj) with its app id and the server's "backup" platform, which starts TopOn. */
+    private static final String CSJ_AND_BACKUP = "{\"channel\":\"csj\",\"id\":\"5001\"},"
+            + "{\"channel\":\"backup\",\"id\":\"6001\",\"appKey\":\"k1\",\"splash\":\"t-splash\",\"feed\":\"t-feed\"}";
+
+    @Test
+    public void splashWithoutAdOnItsNetworkIsReloadedFromTheBackupPlatform() throws Exception {
+        SplashManager.getInstance().addListener(new ActionListener() {
+            @Override
+            public void onEvent(String code, String channel, String interactionAdType) {
+                events.add("show:" + code);
+            }
+
+            @Override
+            public void onStateChanged(int state) {
+                events.add("finished:" + state);
+            }
+        });
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the splash's first network is Pangle (csj) or TopOn (top_un)
+        for (String network : new String[]{"csj", "top_un"}) {
+            events.clear();
+            AdTestEnv.serve(AdTestEnv.position("splash", network, network + "-splash"), CSJ_AND_BACKUP, "{}");
+            sdk.AdManager.reinit(true, null);
+            AdTestEnv.idle();
+            AdPlaceholder.NO_FILL_SLOTS.add(network + "-splash");
+            FrameLayout root = new FrameLayout(host);
+            host.setContentView(root);
+
+            SplashManager.getInstance().showSplash(host, root, "splash");
+            AdTestEnv.idle();
+
+            assertEquals(network, "[show:splash]", events.toString());
+            assertEquals("AD · TopOn splash t-splash", ((TextView) root.getChildAt(0)).getText().toString());
+        }
+    }
+
+    @Test
+    public void feedWithoutAdOnItsNetworkIsReplacedFromTheBackupPlatform() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("feed", "csj", "c-feed"), CSJ_AND_BACKUP, "{}");
+        sdk.AdManager.reinit(true, null);
+        AdTestEnv.idle();
+        AdPlaceholder.NO_FILL_SLOTS.add("c-feed");
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        // as a FeedAdView loads it: the backup retry is on unless its layout turns it off
+        AdLoaderHelper.loadFeed(activity, new AdConfigBuilder().setContainer(container).setKey("feed").setAutoClose(true),
+                new BaseAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error");
+                    }
+                });
+        AdTestEnv.idle();
+
+        assertEquals("[error, show]", events.toString());
+        assertNotNull(AdTestEnv.findText(container, "AD · TopOn native t-feed"));
+    }
+
+    @Test
+    public void pullVideoRewardRetriesOnThePositionsOtherNetwork() throws Exception {
+        // the position names GroMore (csj_un) first and a CSJ slot beside it
+        AdTestEnv.serve("{\"code\":\"reward\",\"csj_un\":\"g-reward\",\"csj_unEnable\":1,\"csj\":\"c-reward\",\"csjRenderType\":1}",
+                "{\"channel\":\"csj_un\",\"id\":\"5101\"}", "{}");
+        sdk.AdManager.reinit(true, null);
+        AdTestEnv.idle();
+        AdPlaceholder.NO_FILL_SLOTS.add("g-reward");
+
+        AdLoaderHelper.loadVideoWithTextInfo(activity, 4, "reward", "看视频领", 100, "金币",
+                (success, message) -> events.add("response:" + success));
+        // the pull-video dialog counts down three seconds before the video loads
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AdTestEnv.idle();
+
+        assertNotNull(AdTestEnv.findText(activity.findViewById(android.R.id.content), "AD · CSJ reward video c-reward"));
+        assertTrue(AdTestEnv.closeFullScreenAd(activity));
+        assertEquals("[response:true]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoWithoutAdTellsTheCallerItFailed() throws Exception {
+        AdTestEnv.serve(AdTestEnv.position("reward", "csj", "c-empty"), "", "{}");
+        AdPlaceholder.NO_FILL_SLOTS.add("c-empty");
+
+        AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                (success, message) -> events.add("response:" + success));
+        AdTestEnv.idle();
+
+        assertEquals("[response:false]", events.toString());
+        assertFalse(AdTestEnv.closeFullScreenAd(activity));
     }
 }

@@ -86,7 +86,7 @@ final class AdTestEnv {
         return true;
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -39,7 +39,7 @@ public class TopOnSplashAdapter extends AdBase implements AdContract.DrawAdLoade
     public ATSplashAd splashAd;
 
     public TopOnSplashAdapter(AdRequest request, AdItem data, String id, Activity activity) {
-        super(request, data, activity, false);
+        super(request, data, id, activity, false);
         eventBuilder = ReportBuilder.create(request, 1, getAdInfo());
         // A null ad id becomes an empty string for the loader.
         loader = new AdCache(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());

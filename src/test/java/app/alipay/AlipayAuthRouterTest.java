@@ -7,15 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+import pxo7.bbqpi6.ndmuo6.ads.NetworkLoaderImpl;
+import route.AuthRouteRegistry;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -59,5 +64,36 @@ public class AlipayAuthRouterTest {
         assertEquals("AlipayPrivateKeyGet", loader.actions.get(0));
         assertEquals(1, results.size());
         assertFalse(results.get(0).startsWith("true"));
+    }
+
+    /** The helper keeps the platform app id it fetched; each test starts without one. */
+    @After
+    public void forgetTheAlipayAppId() throws Exception {
+        Field id = AlipayAuthHelper.class.getDeclaredField("aliPayId");
+        id.setAccessible(true);
+        id.set(AuthRouteRegistry.getRouteCallback(2), null);
+    }
+
+    /**
+     * With the app id from the backend the helper hands the authorisation to Alipay's SDK; this
+     * machine has no Alipay app, so the SDK answers with a failure code and nothing is bound.
+     */
+    @Test
+    public void authorisationFetchesTheAppIdFromTheBackendAndReportsAlipaysAnswer() throws Exception {
+        BackendServer.start(0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        AlipayAuthRouter.getInstance().onSdkInfo(info);
+
+        final List<String> results = new ArrayList<>();
+        AlipayAuthRouter.getInstance().load(activity, "10001", 2,
+                (success, msg) -> results.add(success + ":" + msg));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("[false:支付宝授权失败！]", results.toString());
     }
 }

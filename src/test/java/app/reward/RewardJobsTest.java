@@ -174,7 +174,6 @@ public class RewardJobsTest {
     @Test
     public void calendarRemindersForTheNextSevenDaysOnceAllowed() throws Exception {
         String[] calendar = {android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR};
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendar);
         // the device has a calendar account
         org.robolectric.fakes.BaseCursor accounts = new org.robolectric.fakes.BaseCursor() {
             @Override
@@ -204,7 +203,15 @@ public class RewardJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, accounts);
         vip.qqf.luck.MainActivity main = Robolectric.buildActivity(vip.qqf.luck.MainActivity.class).setup().get();
+        // after the splash the award check asks for the calendar, which the backend's config allows
+        call("api/hong-bao-withdraw/first-award");
+        WithdrawManager.checkAward(main, false);
+        for (int i = 0; i < 100 && shadowOf(main).getLastRequestedPermission() == null; i++) {
+            idle();
+        }
+        assertEquals(123, shadowOf(main).getLastRequestedPermission().requestCode);
         // the user allows the calendar on the main screen's request
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendar);
         main.onRequestPermissionsResult(123, calendar, new int[]{0, 0});
         java.util.List<Long> starts = new java.util.ArrayList<>();
         for (int i = 0; i < 100 && starts.size() < 7; i++) {

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -105,6 +107,18 @@ public class UpdateDialogTest {
         assertTrue(dialog instanceof UpdateDialog);
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本 1.0.0", shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void versionRowOffersNoUpdateWhenTheAppIsAlreadyAtTheNewestVersion() throws Exception {
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = manager.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        info.versionName = "1.0.0";
+        shadowOf(manager).installPackage(info);
+
+        tapVersionRow();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 
     private static UpdateModel model(int must) {

@@ -29,7 +29,7 @@ public final class ATSDK {
      *  placement named. */
     public static AdError loadError(String placementId) {
         if (!inited) return new AdError("2005", "SDK not initialized");
-        if (placementId == null || placementId.trim().isEmpty()) return new AdError("4001", "no ad for an empty placement id");
+        if (!adplaceholder.AdPlaceholder.servable(placementId)) return new AdError("4001", "no ad for this placement");
         return null;
     }
 }

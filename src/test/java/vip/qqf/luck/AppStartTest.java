@@ -30,13 +30,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
+
+import androidx.startup.InitializationProvider;
 
 import app.ads.view.BottomTabContainer;
 import app.qfq.core.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import backend.BackendServer;
+import com.tencent.bugly.crashreport.CrashReport;
+import vip.qqf.common.service.QfqService;
 
 /**
  * The start as Android runs it: the manifest's Application, the launcher, privacy consent, the
@@ -58,6 +63,13 @@ public class AppStartTest {
         // The start's signature check finds no signing certificate here and stops the process;
         // Robolectric records the kill instead of carrying it out, so the start goes on behind it.
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        // Android creates the manifest's providers at the start; Robolectric leaves that to the
+        // test. The startup provider's initializers wait for the member login.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // The crash handler that was there before crash reporting starts (analytics' exits).
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
 
         // The user has granted the start permissions, and the launcher runs in its own task.
         shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE, READ_PHONE_STATE);
@@ -102,6 +114,21 @@ public class AppStartTest {
         }
         assertEquals(Arrays.asList("抽奖", "任务", "走路", "我的"), titles);
         assertTrue(tabs.getModule(tabs.getCurPageIndex()).getFragment().isVisible());
+
+        // Crash reporting starts once the member is logged in, and reports under the member's id.
+        String member = QfqService.getInstance().getSdkInfo().getMemberId();
+        Thread.UncaughtExceptionHandler[] crash = new Thread.UncaughtExceptionHandler[1];
+        waitFor(() -> (crash[0] = Thread.getDefaultUncaughtExceptionHandler()) != null
+                && crash[0].getClass().getName().startsWith(CrashReport.class.getName()));
+        IllegalStateException thrown = new IllegalStateException("test crash");
+        crash[0].uncaughtException(Thread.currentThread(), thrown);
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(Collections.singletonList(thrown), passedOn);
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CrashReport")) {
+            reported |= item.msg.contains(" user=" + member + " ") && item.throwable == thrown;
+        }
+        assertTrue(reported);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
