@@ -182,7 +182,7 @@ public class HttpRequest {
             } else {
                 callback.onFailure(msg);
             }
-            callback.onFinish(success);
+            callback.onFinish(!success);
         });
     }
 
@@ -245,7 +245,8 @@ public class HttpRequest {
         public void onFailure(String msg) {
         }
 
-        public void onFinish(boolean success) {
+        /** Comes last; hasError is true when onFailure was called. */
+        public void onFinish(boolean hasError) {
         }
     }
 }

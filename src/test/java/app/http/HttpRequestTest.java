@@ -57,8 +57,8 @@ public class HttpRequestTest {
         }
 
         @Override
-        public void onFinish(boolean success) {
-            note("finish:" + success);
+        public void onFinish(boolean hasError) {
+            note("finish:" + hasError);
         }
 
         private void note(String call) {
@@ -94,7 +94,7 @@ public class HttpRequestTest {
         HttpRequest.plainRequest(API_V2, "Home/Checkin").putParam("checkinType", 0).execute(checkin);
         await(checkin);
 
-        assertEquals("[success, finish:true]", checkin.calls.toString());
+        assertEquals("[success, finish:false]", checkin.calls.toString());
         assertTrue(checkin.onMainThread);
         assertEquals(100, checkin.data.optInt("coin"));
         assertNotNull(checkin.data.optJSONObject("mutiple").optString("key", null));
@@ -110,7 +110,7 @@ public class HttpRequestTest {
         HttpRequest.plainRequest(API_V2, "Home/Checkin").putParam("checkinType", 0).send(again);
         await(again);
 
-        assertEquals("[failure, finish:false]", again.calls.toString());
+        assertEquals("[failure, finish:true]", again.calls.toString());
         assertEquals("今日已签到", again.failure);
         assertNull(again.data);
     }
@@ -121,7 +121,7 @@ public class HttpRequestTest {
         HttpRequest.newSecure().setBaseUrl(WEB).setPath("api/no-such-action").execute(missing);
         await(missing);
 
-        assertEquals("[failure, finish:false]", missing.calls.toString());
+        assertEquals("[failure, finish:true]", missing.calls.toString());
         assertEquals("网络请求失败(404)", missing.failure);
     }
 
@@ -131,7 +131,7 @@ public class HttpRequestTest {
         HttpRequest.newPlain().setBaseUrl(WEB).setPath("api/hong-bao-withdraw/is-award").send(award);
         await(award);
 
-        assertEquals("[success, finish:true]", award.calls.toString());
+        assertEquals("[success, finish:false]", award.calls.toString());
         assertSame(Boolean.FALSE, award.data.get("hasFirstAward"));
         assertSame(Boolean.TRUE, award.data.get("isSupportSign"));
     }

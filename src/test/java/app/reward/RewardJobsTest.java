@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -233,6 +234,40 @@ public class RewardJobsTest {
             assertEquals(day.get(java.util.Calendar.DAY_OF_YEAR), at.get(java.util.Calendar.DAY_OF_YEAR));
             int minutes = at.get(java.util.Calendar.HOUR_OF_DAY) * 60 + at.get(java.util.Calendar.MINUTE);
             assertTrue(Math.abs(minutes - 21 * 60) <= 10);
+        }
+    }
+
+    @Test
+    public void checkInBoardShowsTodayAndTheNormalCheckInPaysDayOne() throws Exception {
+        call("api/hong-bao-withdraw/first-award");
+        app.core.UserCoinViewModel.getInstance().loadUserCoin();
+        idle();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.usercenter.CheckInActivity.launch(host, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        // The board's buttons pulse without end; no frame is drawn while it is open.
+        ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<app.usercenter.CheckInActivity> screen =
+                Robolectric.buildActivity(app.usercenter.CheckInActivity.class, intent).setup();
+        try {
+            app.usercenter.CheckInActivity board = screen.get();
+            // day one of the seven is today's, open once; the board shows the backend's coins
+            TextView day1 = board.findViewById(vip.qqf.luck.R.id.tv_day1_state);
+            for (int i = 0; i < 50 && !"可领1次".contentEquals(day1.getText()); i++) {
+                idle();
+            }
+            assertEquals("可领1次", day1.getText().toString());
+            assertEquals("第2天", ((TextView) board.findViewById(vip.qqf.luck.R.id.tv_day2_state)).getText().toString());
+            assertEquals("150", ((TextView) board.findViewById(vip.qqf.luck.R.id.tv_day2_coin)).getText().toString());
+            int before = coins();
+            board.findViewById(vip.qqf.luck.R.id.btn_normal).performClick();
+            next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
+            assertEquals(before + 100, coins());
+            assertTrue(board.isFinishing());
+            assertEquals("今日已签到", call("v2/Home/Checkin").getString("msg"));
+        } finally {
+            screen.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
         }
     }
 
