@@ -272,6 +272,38 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void floatingPacketOnTheMainScreenPaysAfterTheVideo() throws Exception {
+        // the packet shows once the member has watched a video today
+        call("api/hong-bao-withdraw/video-make-award");
+        // the list the main screen reads is this member's, not one an earlier test loaded
+        WithdrawManager.getMutableWithdrawLiveData().setValue(null);
+        QfqSdkManager.dispatchInitResult(QfqSdkManager.getInstance(), true);
+        // the packet drifts over the screen without end; no frame is drawn while it shows
+        ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<vip.qqf.luck.MainActivity> screen =
+                Robolectric.buildActivity(vip.qqf.luck.MainActivity.class).setup();
+        try {
+            vip.qqf.luck.MainActivity main = screen.get();
+            View packet = main.findViewById(vip.qqf.common_library.R.id.float_view);
+            for (int i = 0; i < 50 && ((View) packet.getParent()).getVisibility() != View.VISIBLE; i++) {
+                idle();
+            }
+            assertEquals(View.VISIBLE, ((View) packet.getParent()).getVisibility());
+            int before = coins();
+            packet.performClick();
+            vip.qqf.common_library.reward.QfqFloatPackageDialog dialog = next(main, vip.qqf.common_library.reward.QfqFloatPackageDialog.class);
+            dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
+            watchVideo(dialog);
+            next(dialog, vip.qqf.common_library.reward.QfqRewardCommonDialog.class);
+            assertEquals(before + 280, coins());
+        } finally {
+            screen.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            QfqSdkManager.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        }
+    }
+
+    @Test
     public void earnCoinsByVideo() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         vip.qqf.common_library.coins.EarnCoinDialog.start(host, null, "test");

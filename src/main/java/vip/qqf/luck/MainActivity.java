@@ -2,6 +2,7 @@ package vip.qqf.luck;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
@@ -12,6 +13,7 @@ import app.qfq.core.QfqSdkManager;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 
 /**
  * Launcher and main screen: the bottom tabs of the modules the server's app config lists. The
@@ -44,6 +46,11 @@ public class MainActivity extends CommonBaseMainActivity implements BottomTabLay
         tabContainer.initialize(this);
         // the member's coins and check-in board, which the reward pop-ups after the splash read
         UserCoinViewModel.getInstance().loadUserCoin();
+        // the floating red packet over the tabs; it shows itself when the server's config has it
+        QfqFloatPacketView floatPacket = new QfqFloatPacketView(this);
+        addContentView(floatPacket, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        floatPacket.bindLifecycle(getLifecycle());
+        floatPacket.requestConfig();
     }
 
     /**
