@@ -39,6 +39,7 @@ final class Backend {
     private static final int COINS_PER_YUAN = 10000;
     private static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 400, 600};
     private static final int VIDEO_DAILY_LIMIT = 10;
+    private static final int FIRST_AWARD_COINS = 3000;
     private static final int FLOAT_DAILY_LIMIT = 5;
     private static final int OFFICIAL_AD_DAILY_LIMIT = 20;
     private static final int LOTTERY_DAILY_LIMIT = 5;
@@ -446,7 +447,8 @@ final class Backend {
             coins.add(coin);
         }
         return map("checkinIsOpen", true, "ischeckin", !today, "isDisplayRPBtn", !today, "checkinKeepDays", today ? days : days + 1,
-                "checkinCoinList", coins, "checkinTimes", days, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0);
+                "checkinCoinList", coins, "checkinTimes", days, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0,
+                "firstReward", FIRST_AWARD_COINS, "firstStatus", m.firstAward ? 1 : 0);
     }
 
     private Object multiple(Member m, String key) {
@@ -520,8 +522,8 @@ final class Backend {
             throw new Fail("新人红包已领取");
         }
         m.firstAward = true;
-        earn(m, "收红包", 3000);
-        return map("coin", 3000);
+        earn(m, "收红包", FIRST_AWARD_COINS);
+        return map("coin", FIRST_AWARD_COINS);
     }
 
     private Object videoAward(Member m, Map<String, Object> p) {

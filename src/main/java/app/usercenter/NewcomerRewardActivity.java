@@ -25,9 +25,9 @@ import ads.nativeview.BaseAdListener;
 import app.core.UserCoinViewModel;
 import app.ads.AdLoader2;
 import app.util2.StatusBarUtil;
+import app.util.Base64Decoder;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.Base64Utils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -176,7 +176,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (byCountdown) {
             getDelayFactor();
             // The countdown path reports a different np_event label, decoded at runtime as UTF-8.
-            trigger = new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
+            trigger = new String(Base64Decoder.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
         } else {
             trigger = "新人礼按钮点击";
         }

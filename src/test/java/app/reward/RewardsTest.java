@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge.WebJsBridge;
@@ -76,6 +78,26 @@ public class RewardsTest {
         final Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void olderNewcomerScreenShowsTheBoardsFirstRewardAndHandsItBack() throws Exception {
+        app.core.UserCoinViewModel.getInstance().loadUserCoin();
+        waitFor(() -> app.core.UserCoinViewModel.getInstance().getAccountLiveData().getValue() != null);
+        // the claim button pulses without end; no frame is drawn while the screen is open
+        ShadowChoreographer.setPaused(true);
+        try {
+            app.usercenter.NewcomerRewardActivity screen = Robolectric.buildActivity(app.usercenter.NewcomerRewardActivity.class).setup().get();
+            assertEquals("3000金币", ((TextView) screen.findViewById(vip.qqf.luck.R.id.tv_content)).getText().toString());
+            screen.findViewById(vip.qqf.luck.R.id.ll_action).performClick();
+            assertTrue(screen.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            assertEquals(3000f, shadowOf(screen).getResultIntent().getFloatExtra("count", 0), 0f);
+            assertEquals("金币", shadowOf(screen).getResultIntent().getStringExtra("unit"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            app.core.UserCoinViewModel.getInstance().releaseResources();
+        }
     }
 
     @Test
