@@ -46,7 +46,7 @@ import backend.BackendServer;
 public class RewardJobsTest {
 
     private static final String[] VIDEO_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "jnjb_video_reward",
-            "video_blind_lottery_reward", "home_envelope_reward", "charge_reward", "home_fragment_pack_reward"};
+            "video_blind_lottery_reward", "home_envelope_reward", "charge_reward", "home_fragment_pack_reward", "np_fullscreen"};
 
     @Before
     public void setUp() throws Exception {
@@ -269,6 +269,36 @@ public class RewardJobsTest {
             screen.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    @Test
+    public void newcomerRewardPaysAfterTheFullScreenVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.checkAward(host, false);
+        vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog dialog = next(host, vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class);
+        int before = coins();
+        dialog.findViewById(vip.qqf.common_library.R.id.layout_get_reward).performClick();
+        watchVideo(dialog);
+        next(dialog, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
+        assertEquals(before + 3000, coins());
+        assertEquals("新人红包已领取", call("api/hong-bao-withdraw/first-award").getString("msg"));
+    }
+
+    @Test
+    public void walletWithdrawsAnOptionTheCoinsCover() throws Exception {
+        call("api/hong-bao-withdraw/first-award");
+        call("share/bindwechat?openId=wx-member");
+        WithdrawManager.refreshWithdrawList();
+        idle();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.startActivity(new Intent(host, vip.qqf.common_library.reward.QfqWalletDialog.class));
+        vip.qqf.common_library.reward.QfqWalletDialog wallet = next(host, vip.qqf.common_library.reward.QfqWalletDialog.class);
+        int before = coins();
+        ViewGroup options = wallet.findViewById(vip.qqf.common_library.R.id.dialog_list);
+        options.getChildAt(0).performClick();
+        idle();
+        assertEquals(before - 3000, coins());
+        assertTrue(wallet.isFinishing());
     }
 
     @Test
