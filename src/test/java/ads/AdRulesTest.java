@@ -296,7 +296,7 @@ public class AdRulesTest {
         AdTestEnv.idle();
 
         assertEquals("[error, show]", events.toString());
-        assertNotNull(AdTestEnv.findText(container, "AD · TopOn native t-feed"));
+        assertNotNull(support.Ui.findText(container, "AD · TopOn native t-feed"));
     }
 
     @Test
@@ -314,7 +314,7 @@ public class AdRulesTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         AdTestEnv.idle();
 
-        assertNotNull(AdTestEnv.findText(activity.findViewById(android.R.id.content), "AD · CSJ reward video c-reward"));
+        assertNotNull(support.Ui.findText(activity.findViewById(android.R.id.content), "AD · CSJ reward video c-reward"));
         assertTrue(AdTestEnv.closeFullScreenAd(activity));
         assertEquals("[response:true]", events.toString());
     }

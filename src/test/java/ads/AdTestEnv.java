@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -14,6 +12,7 @@ import java.lang.reflect.Field;
 
 import ad.config.AdConfigWrapper;
 import ads.manager.AdInitManager;
+import support.Ui;
 
 /**
  * What the ad tests share: the server's ad config as AdInitManager receives it, waiting for the
@@ -77,26 +76,12 @@ final class AdTestEnv {
 
     /** Taps the stand-in's close button of a full-screen ad; false when none is on screen. */
     static boolean closeFullScreenAd(Activity activity) {
-        View close = findText(activity.findViewById(android.R.id.content), "Close");
+        View close = Ui.findText(activity.findViewById(android.R.id.content), "Close");
         if (close == null) {
             return false;
         }
         close.performClick();
         idle();
         return true;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

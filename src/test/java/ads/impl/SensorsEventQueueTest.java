@@ -1,12 +1,7 @@
 package ads.impl;
 
+import static support.Ui.waitFor;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,25 +25,16 @@ public class SensorsEventQueueTest {
         BackendServer.start(0);
         BackendServer.stop();
         SensorsEventQueue.uploadSensorsProperties();
-        waitFor(() -> !SensorsEventQueue.getUploading().get());
+        waitFor(15_000, () -> !SensorsEventQueue.getUploading().get());
         assertFalse(SensorsEventQueue.getUploaded().get());
 
         BackendServer.start(0);
         try {
             SensorsEventQueue.uploadSensorsProperties();
-            waitFor(() -> SensorsEventQueue.getUploaded().get());
+            waitFor(15_000, () -> SensorsEventQueue.getUploaded().get());
             assertFalse(SensorsEventQueue.getUploading().get());
         } finally {
             BackendServer.stop();
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 }

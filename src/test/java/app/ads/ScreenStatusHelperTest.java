@@ -1,7 +1,7 @@
 package app.ads;
 
+import static support.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -65,14 +64,5 @@ public class ScreenStatusHelperTest {
             Thread.sleep(20);
         }
         return screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -37,6 +37,7 @@ import ads.manager.AdInitManager;
 import app.qfq.core.QfqSdkManager;
 import appconfig.AppConfig;
 import backend.BackendServer;
+import support.Ui;
 
 /**
  * The reward jobs from their entries in the app, with the rewarded videos played by the CSJ
@@ -124,25 +125,10 @@ public class RewardJobsTest {
     /** The user watches the stand-in's rewarded video to its end and closes it. */
     private static void watchVideo(Activity activity) throws InterruptedException {
         idle();
-        View close = findText(activity.findViewById(android.R.id.content), "Close");
+        View close = Ui.findText(activity.findViewById(android.R.id.content), "Close");
         assertNotNull("rewarded video on screen", close);
         close.performClick();
         idle();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package vip.qqf.luck;
 
+import static support.Ui.waitFor;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.READ_PHONE_STATE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.widget.TextView;
 
@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,8 +97,8 @@ public class AppStartTest {
         shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
 
         // The SDK starts and logs the member in at the backend; the splash then hands over.
-        waitFor(() -> QfqSdkManager.getInstance().isInitSuccess());
-        waitFor(main::isSplashFinished);
+        waitFor(30_000, () -> QfqSdkManager.getInstance().isInitSuccess());
+        waitFor(30_000, main::isSplashFinished);
         assertTrue(splash.isFinishing());
 
         // The main screen shows the formal bottom navigation of the backend's app config.
@@ -118,7 +117,7 @@ public class AppStartTest {
         // Crash reporting starts once the member is logged in, and reports under the member's id.
         String member = QfqService.getInstance().getSdkInfo().getMemberId();
         Thread.UncaughtExceptionHandler[] crash = new Thread.UncaughtExceptionHandler[1];
-        waitFor(() -> (crash[0] = Thread.getDefaultUncaughtExceptionHandler()) != null
+        waitFor(30_000, () -> (crash[0] = Thread.getDefaultUncaughtExceptionHandler()) != null
                 && crash[0].getClass().getName().startsWith(CrashReport.class.getName()));
         IllegalStateException thrown = new IllegalStateException("test crash");
         crash[0].uncaughtException(Thread.currentThread(), thrown);
@@ -129,14 +128,5 @@ public class AppStartTest {
             reported |= item.msg.contains(" user=" + member + " ") && item.throwable == thrown;
         }
         assertTrue(reported);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +39,7 @@ import vip.qqf.luck.MainActivity;
 import app.debug.DebugInfoActivity;
 import app.jsbridge.WebJsBridge;
 import vip.qqf.common_library.R;
+import support.Ui;
 
 /**
  * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page; the
@@ -52,21 +51,6 @@ public class SettingsTest {
     @After
     public void restore() {
         PermissionActivity.callback = null;
-    }
-
-    private static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -100,7 +84,7 @@ public class SettingsTest {
         Intent open = new Intent(app, PolicyDeleteActivity.class)
                 .putExtra("ext_webView_from_url", "http://main.test.example/protocol/privacy");
         PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
-        viewWithText(page.getWindow().getDecorView(), "删除同意政策").performClick();
+        Ui.findText(page.getWindow().getDecorView(), "删除同意政策").performClick();
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, asked.requestCode);

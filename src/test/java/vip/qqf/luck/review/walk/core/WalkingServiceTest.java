@@ -1,7 +1,7 @@
 package vip.qqf.luck.review.walk.core;
 
+import static support.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +18,6 @@ import com.tencent.mmkv.MMKV;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
@@ -123,15 +122,6 @@ public class WalkingServiceTest {
             assertEquals(840, steps.getCurrentSteps());
         } finally {
             BackendServer.stop();
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 
