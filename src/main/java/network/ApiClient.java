@@ -110,9 +110,10 @@ public class ApiClient {
 
     public void postJson(String baseUrl, String action, JSONObject params, ApiSuccessCallback<JSONObject> success, ApiErrorCallback error) {
         final String url = (baseUrl == null ? ApiUrls.getApiUrl() : baseUrl) + action;
-        final String body = withToken(params);
+        // the body as the caller gave it; it is signed on the executor, off the caller's thread
+        final String given = params == null ? "{}" : params.toString();
         executor.execute(() -> {
-            Object result = perform(url, body);
+            Object result = perform(url, withToken(given));
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (result instanceof JSONObject) {
                     if (success != null) {
@@ -125,9 +126,9 @@ public class ApiClient {
         });
     }
 
-    private String withToken(JSONObject params) {
+    private String withToken(String params) {
         try {
-            JSONObject body = params == null ? new JSONObject() : new JSONObject(params.toString());
+            JSONObject body = new JSONObject(params);
             if (!body.has("_sign")) {
                 UrlUtils.buildSignedParams(body);
             }
@@ -136,7 +137,7 @@ public class ApiClient {
             }
             return body.toString();
         } catch (JSONException e) {
-            return params.toString();
+            return params;
         }
     }
 
