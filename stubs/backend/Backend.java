@@ -1,6 +1,18 @@
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -19,6 +31,11 @@ import java.util.Random;
  * member's wallet (coins, cash at 10000 coins a yuan, session token). A request names its member
  * by {@code _token}, {@code memberId} or {@code androidId}; one without any of them belongs to
  * the device's default member. Calls are serialised by {@link BackendServer}.
+ * <p>
+ * The data of the app config (tab lists, ad networks and positions, risk limits, the latest app
+ * version, the function switches) comes from a JSON file: {@code config.json} beside this class,
+ * or the file the system property {@code backend.config} names. What depends on the request or
+ * the member (turns, review mode by version, wallet, limits) is computed here.
  */
 final class Backend {
 
@@ -46,7 +63,6 @@ final class Backend {
     private static final int[] WITHDRAW_COINS = {3000, 10000, 50000, 100000};
     private static final String[] PRODUCTS = {"蓝牙耳机", "智能手环", "充电宝", "保温杯"};
     private static final int CHIPS_NEEDED = 5;
-    private static final String LATEST_VERSION = "1.0.0";
     /** The Alipay platform app id the stand-in hands out (not a real one). */
     private static final String ALIPAY_APP_ID = "2000000000000001";
     private static final String WEB = "http://main.test.example/";
@@ -98,6 +114,9 @@ final class Backend {
         final List<Map<String, Object>> reports = new ArrayList<>();
     }
 
+    private final Map<String, Object> config = loadConfig(System.getProperty("backend.config"));
+    private final String latestVersion = (String) config.get("latestVersion");
+
     private final Map<String, Member> byId = new LinkedHashMap<>();
     private final Map<String, Member> byToken = new HashMap<>();
     private final Map<String, Member> byDevice = new HashMap<>();
@@ -137,7 +156,7 @@ final class Backend {
                 return adConfig(m, p);
             // the app's function switches (app.sdk.core.config.AppConfig's fields)
             case "/v2/Config/Function":
-                return map("showFloatPacket", true, "supportWriteCalendar", true);
+                return config.get("functions");
             case "/api/appupdate":
                 return update(p);
             case "/api/channel/screen-status":
@@ -353,66 +372,40 @@ final class Backend {
     // ---------------------------------------------------------------- config
 
     /**
-     * The ad config: the networks to start (CSJ serving, GDT and Kuaishou started alongside) with a
-     * slot of each format, a priority per ad type naming CSJ, so that every position code the app
-     * asks for resolves through the type's priority; and the app template with the bottom
-     * navigation. No splash priority: the start goes on to the main screen without a splash ad.
-     * turn is 0 (review) for a request from an app version newer than the released one.
+     * The ad config of the config file (networks, positions, priorities per ad type, the app
+     * template with the bottom navigation and risk limits), with what the request decides: turn is
+     * 0 (review) for a request from an app version newer than the released one, and the channel is
+     * the member's.
      */
+    @SuppressWarnings("unchecked")
     private Object adConfig(Member m, Map<String, Object> p) {
         String version = str(p, "_av");
-        int turn = !version.isEmpty() && compareVersions(version, LATEST_VERSION) > 0 ? 0 : 1;
-        Map<String, Object> template = map(
-                "weChatAppID", "",
-                "liveStateInterval", new int[]{300, 600},
-                "channelNavigationList", new ArrayList<>(),
-                "bottomNavigationList", map("channel", new ArrayList<>(), "defaultIndex", 0, "defaultIndexV2", 0,
-                        "list", listOf(
-                                tab("lottery_draw", "抽奖", WEB + "raise/home", "#FF5A3C"),
-                                tab("lottery_task", "任务", WEB + "raise/task", "#FF5A3C"),
-                                tab("qfq_web_walk", "走路", WEB + "raise/walk", "#FF5A3C"),
-                                tab("QFQ_MINE", "我的", null, "#FF5A3C"))),
-                "verifyBottomNavigationList", map("channel", new ArrayList<>(), "defaultIndex", 0, "defaultIndexV2", 0,
-                        "list", listOf(
-                                tab("native_bill_statistics", "统计", null, "#3C8CFF"),
-                                tab("native_bill_compared", "对比", null, "#3C8CFF"),
-                                tab("native_luck_bomb", "扫雷", null, "#3C8CFF"),
-                                tab("QFQ_SETTING", "设置", null, "#3C8CFF"))));
-        return map("turn", turn, "adTurn", turn, "adPopConfirm", turn, "channel", m.channel,
-                "appId", 1, "day", 1, "register_time", 0L,
-                "platform", listOf(platform("csj", 5001), platform("gdt", 5002), platform("ks", 5003)),
-                "position", new ArrayList<>(), "priority", listOf(csjFirst(0), csjFirst(2), csjFirst(3),
-                        csjFirst(4), csjFirst(5), csjFirst(7)), "template", template);
+        int turn = !version.isEmpty() && compareVersions(version, latestVersion) > 0 ? 0 : 1;
+        Map<String, Object> model = map("turn", turn, "adTurn", turn, "adPopConfirm", turn, "channel", m.channel);
+        model.putAll((Map<String, Object>) config.get("adConfig"));
+        return model;
     }
 
-    /** A network with its app id and one express slot per ad format, numbered from the app id. */
-    private static Map<String, Object> platform(String channel, int appId) {
-        Map<String, Object> platform = map("channel", channel, "id", String.valueOf(appId), "appKey", "");
-        String[] formats = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"};
-        for (int i = 0; i < formats.length; i++) {
-            platform.put(formats[i], appId + "0" + i);
-            platform.put(formats[i] + "RenderType", 1);
+    /** The config file: the named path, or else config.json beside this class. */
+    private static Map<String, Object> loadConfig(String path) {
+        Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+        try (InputStream in = path == null || path.isEmpty() ? Backend.class.getResourceAsStream("config.json")
+                : Files.newInputStream(Paths.get(path));
+             Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return gson.fromJson(reader, new TypeToken<Map<String, Object>>() {
+            }.getType());
+        } catch (IOException e) {
+            throw new UncheckedIOException("backend config " + path, e);
         }
-        return platform;
-    }
-
-    /** The priority of an ad type (0 feed, 2 banner, 3 interstitial, 4 reward, 5 full screen, 7 both). */
-    private static Map<String, Object> csjFirst(int type) {
-        return map("type", type, "csj", 10);
-    }
-
-    private static Map<String, Object> tab(String name, String title, String url, String color) {
-        return map("name", name, "title", title, "url", url, "action", 0,
-                "normalColor", "#999999", "selectedColor", color, "supportPreloading", 0);
     }
 
     private Object update(Map<String, Object> p) {
         String version = str(p, "_av");
-        if (!version.isEmpty() && compareVersions(version, LATEST_VERSION) >= 0) {
+        if (!version.isEmpty() && compareVersions(version, latestVersion) >= 0) {
             return map();
         }
-        return map("must", 0, "version", LATEST_VERSION, "content", "新版本 " + LATEST_VERSION,
-                "apk", WEB + "download/app-" + LATEST_VERSION + ".apk", "ignore", 0);
+        return map("must", 0, "version", latestVersion, "content", "新版本 " + latestVersion,
+                "apk", WEB + "download/app-" + latestVersion + ".apk", "ignore", 0);
     }
 
     // ---------------------------------------------------------------- coins
@@ -870,13 +863,5 @@ final class Backend {
             m.put((String) kv[i], kv[i + 1]);
         }
         return m;
-    }
-
-    private static List<Object> listOf(Object... items) {
-        List<Object> list = new ArrayList<>();
-        for (Object o : items) {
-            list.add(o);
-        }
-        return list;
     }
 }

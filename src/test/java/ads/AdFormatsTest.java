@@ -30,6 +30,7 @@ import ads.nativeview.AdConfigBuilder;
 import ads.nativeview.BaseAdListener;
 import app.ads2.AdContract;
 import backend.BackendServer;
+import support.Ui;
 import vip.qqf.luck.LuckApplication;
 
 /**
@@ -75,6 +76,26 @@ public class AdFormatsTest {
         closeFullScreenAd();
         assertEquals("[response:true]", events.toString());
     }
+    @Test
+    public void toolsConfigServesRewardVideosByGroMore() throws Exception {
+        // the README's start with the second config file: GroMore serves the unlisted positions
+        System.setProperty("backend.config", "stubs/backend/config-tools.json");
+        try {
+            BackendServer.stop();
+            BackendServer.start(0);
+            AdTestEnv.loadServedConfig();
+            AdLoaderHelper.loadRewardedVideo(activity, new AdConfigBuilder().setKey("reward"),
+                    (success, message) -> events.add("response:" + success));
+            idle();
+            assertNotNull(Ui.findText(activity.findViewById(android.R.id.content), "AD · GroMore reward video 510104"));
+            closeFullScreenAd();
+            assertEquals("[response:true]", events.toString());
+        } finally {
+            System.clearProperty("backend.config");
+            BackendServer.stop();
+        }
+    }
+
     @Test
     public void fullScreenVideoReportsDoneOnClose() {
         AdLoaderHelper.loadFullScreenVideo(activity, new AdConfigBuilder().setKey("full"),
