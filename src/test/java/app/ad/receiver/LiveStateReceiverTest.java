@@ -21,11 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import ads.manager.AdInitManager;
 import backend.BackendServer;
+import support.Ui;
 
 /**
  * The keep-alive chain: each live-state broadcast sets the next alarm, and an alarm that comes
- * due sends the "live_state" ping and moves on to the next, longer interval.
+ * due sends the "live_state" ping and moves on to the next, longer interval of those the backend's
+ * ad config serves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ad.receiver") // its wall clock follows the test's clock
@@ -37,9 +40,13 @@ public class LiveStateReceiverTest {
     }
 
     @Test
-    public void dueAlarmPingsAndSchedulesTheNextInterval() {
+    public void dueAlarmPingsAndSchedulesTheNextServedInterval() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        // the SDK start once the user agreed: the ad config comes from the backend
+        AdInitManager.getInstance().initSdk(app, new ad.setup.AppConfig().setAppName("luck"), false, null);
+        sdk.AdManager.reinit(true, null);
+        Ui.waitFor(() -> AdInitManager.getInstance().getAdConfig() != null);
 
         LiveStateReceiver.enabled = true;
         LiveStateReceiver.register(app);
@@ -54,6 +61,6 @@ public class LiveStateReceiverTest {
 
         assertEquals(1, MMKV.defaultMMKV().decodeInt(LiveStateReceiver.class.getName() + "live_state_index"));
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).peekNextScheduledAlarm();
-        assertEquals(Duration.ofMinutes(10).toMillis(), next.triggerAtTime - SystemClock.elapsedRealtime());
+        assertEquals(Duration.ofMinutes(15).toMillis(), next.triggerAtTime - SystemClock.elapsedRealtime());
     }
 }

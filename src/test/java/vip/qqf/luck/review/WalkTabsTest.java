@@ -3,6 +3,9 @@ package vip.qqf.luck.review;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,13 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.time.Duration;
 import java.util.Locale;
 
 import app.modules.MainTabs;
 import app.steps.StepManager;
+import backend.BackendServer;
+import support.Ui;
 import vip.qqf.luck.R;
+import vip.qqf.luck.review.walk.core.WalkingService;
 import vip.qqf.luck.review.walk.exercise.ExerciseFragment;
 import vip.qqf.luck.review.walk.statistics.OneWeekStatisticsFragment;
 import vip.qqf.luck.review.walk.statistics.WalkStatisticsFragment;
@@ -54,6 +62,22 @@ public class WalkTabsTest {
         View week = MainTabs.<OneWeekStatisticsFragment>openRoute("native_one_week_statistics").requireView();
         assertEquals("2000", text(week, R.id.tv_total_steps));
         assertEquals("285", text(week, R.id.tv_average_steps));
+    }
+
+    @Test
+    public void walkTabStartsTheStepNotification() throws Exception {
+        // the backend's function switches have the step notification on
+        BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MainTabs.openEntry("{name: 'qfq_web_walk', url: 'http://main.test.example/raise/walk'}");
+        List<String> started = new ArrayList<>();
+        Ui.waitFor(() -> {
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+                started.add(service.getComponent().getClassName());
+            }
+            return started.contains(WalkingService.class.getName());
+        });
     }
 
     @Test
