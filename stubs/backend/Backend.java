@@ -88,6 +88,7 @@ final class Backend {
         String channel;
         String registerTime;
         boolean bound;
+        String alipayUserId;
         String openId;
         String nickname;
         String headImgUrl;
@@ -151,6 +152,8 @@ final class Backend {
                 return map("aliPayId", ALIPAY_APP_ID);
             case "/api/CheckIsMatch":
                 return map("isMatch", m.bound);
+            case "/Share/BindAlipay":
+                return bindAlipay(m, str(p, "code"));
             // app config (ad config with the app template), update, screen status
             case "/api/Ads/Config":
                 return adConfig(m, p);
@@ -349,6 +352,25 @@ final class Backend {
         m.nickname = str(p, "nickname");
         m.headImgUrl = str(p, "headImgUrl");
         return map("nickname", m.nickname, "headImgUrl", m.headImgUrl);
+    }
+
+    /**
+     * Binds the Alipay account of an auth code to the member. The stand-in cannot ask Alipay for
+     * the account, so the account id is made from the code (the same code, the same account).
+     */
+    private Object bindAlipay(Member m, String code) {
+        if (code.isEmpty()) {
+            throw new Fail("缺少支付宝授权码");
+        }
+        String userId = String.format("2088%012d", Math.abs((long) code.hashCode()));
+        for (Member other : byId.values()) {
+            if (other != m && userId.equals(other.alipayUserId)) {
+                throw new Fail("该支付宝已绑定其他账号");
+            }
+        }
+        m.alipayUserId = userId;
+        m.bound = true;
+        return map("alipayUserId", userId);
     }
 
     private Object bindShareCode(Member m, Map<String, Object> p) {

@@ -2,12 +2,18 @@ package app.alipay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import pxo7.bbqpi6.ndmuo6.ads.NetworkLoaderImpl;
 import route.AuthRouteRegistry;
+import sdk.callback.SdkCallback;
+import support.Ui;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -95,5 +103,37 @@ public class AlipayAuthRouterTest {
             Thread.sleep(20);
         }
         assertEquals("[false:支付宝授权失败！]", results.toString());
+    }
+
+    /** Alipay's SDK hands back an auth code (9000); the helper posts it and the member is bound. */
+    @Test
+    public void postedAuthCodeBindsTheMember() throws Exception {
+        BackendServer.stop();
+        BackendServer.start(0);
+        assertFalse(isMatch());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        info.setDebug(true);
+        AlipayAuthRouter.getInstance().onSdkInfo(info);
+        AlipayAuthHelper helper = (AlipayAuthHelper) AuthRouteRegistry.getRouteCallback(2);
+        final List<String> results = new ArrayList<>();
+        Field callback = AlipayAuthHelper.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        callback.set(helper, (SdkCallback.ResultCallback) (success, msg) -> results.add(success + ":" + msg));
+        Method bind = AlipayAuthHelper.class.getDeclaredMethod("bindAlipay", Activity.class, String.class);
+        bind.setAccessible(true);
+        bind.invoke(helper, activity, "auth-code-1");
+        Ui.waitFor(() -> !results.isEmpty());
+        assertEquals("[true:]", results.toString());
+        assertTrue(isMatch());
+    }
+
+    private static boolean isMatch() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://test.api.example/api/CheckIsMatch").openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getJSONObject("model").getBoolean("isMatch");
+        }
     }
 }
