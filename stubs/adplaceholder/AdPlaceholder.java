@@ -52,10 +52,11 @@ public final class AdPlaceholder {
 
     /**
      * Covers the activity with the placeholder; a tap on it runs onClick, the close button
-     * removes it and runs onClose. Returns false when there is no live activity to show in.
+     * removes it and runs onClose. Returns false when there is no live activity to show in. A
+     * finishing activity still serves, as the networks start their own screen from it.
      */
     public static boolean showFullScreen(Activity activity, String label, final Runnable onClick, final Runnable onClose) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null || activity.isDestroyed()) {
             return false;
         }
         final FrameLayout overlay = new FrameLayout(activity);

@@ -443,7 +443,8 @@ final class Backend {
         earn(m, "奖金", coin);
         String key = "m" + m.id + "-" + today + "-" + m.multiples.size();
         int times = 3;
-        m.multiples.put(key, coin * (times - 1));
+        // the app offers the doubling as times + 1 in all (RewardInfoBuilder), which it then pays
+        m.multiples.put(key, coin * times);
         return map("coin", coin, "day", m.streak, "mutiple", map("mutiple", times, "key", key));
     }
 

@@ -224,7 +224,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void checkInBoardShowsTodayAndTheNormalCheckInPaysDayOne() throws Exception {
+    public void checkInBoardShowsTodayAndTheNormalCheckInPaysDayOneAndItsDoubling() throws Exception {
         call("api/hong-bao-withdraw/first-award");
         app.core.UserCoinViewModel.getInstance().loadUserCoin();
         idle();
@@ -247,10 +247,16 @@ public class RewardJobsTest {
             assertEquals("150", ((TextView) board.findViewById(vip.qqf.luck.R.id.tv_day2_coin)).getText().toString());
             int before = coins();
             board.findViewById(vip.qqf.luck.R.id.btn_normal).performClick();
-            next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
+            Activity reward = next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
             assertEquals(before + 100, coins());
             assertTrue(board.isFinishing());
             assertEquals("今日已签到", call("v2/Home/Checkin").getString("msg"));
+            // the doubling after a video pays what its button shows, in all
+            assertEquals("X4倍", ((TextView) reward.findViewById(app.sdk.core.R.id.tv_multi)).getText().toString());
+            reward.findViewById(app.sdk.core.R.id.btn_positive).performClick();
+            watchVideo(board);
+            next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
+            assertEquals(before + 400, coins());
         } finally {
             screen.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
