@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qqf.luck.R;
-import vip.qqf.common_library.permission.PermissionActivity;
+import app.sdk.ui.permission.PermissionActivity;
 import vip.qqf.common_library.setting.SettingActivity;
 import ads.facade.AdLoaderHelper;
 import app.home.usercenter.holder.TaskInfoViewHolder;

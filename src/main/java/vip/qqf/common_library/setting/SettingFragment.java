@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import app.debug.DebugInfoActivity;
-import vip.qqf.common_library.permission.PermissionActivity;
+import app.sdk.ui.permission.PermissionActivity;
 import app.usercenter.UserCenterFragment2;
 
 import app.core.MenuItem;

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -38,12 +40,15 @@ import vip.qqf.luck.MainActivity;
 
 import app.debug.DebugInfoActivity;
 import app.jsbridge.WebJsBridge;
+import app.modules.MainTabs;
+import app.usercenter.UserCenterFragment;
 import vip.qqf.common_library.R;
 import support.Ui;
 
 /**
  * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page; the
- * runtime-permission proxy; the privacy revoke page.
+ * runtime-permission proxy; the permission screen of settings and the mine tab; the privacy
+ * revoke page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -72,6 +77,42 @@ public class SettingsTest {
         assertEquals(PackageManager.PERMISSION_DENIED, results.get(0)[0]);
         assertTrue(proxy.isFinishing());
         assertNull(PermissionActivity.callback);
+    }
+
+    @Test
+    public void permissionRowsOpenTheScreenWhereEachAnswerShowsInItsRow() {
+        Class<?> screenClass = app.sdk.ui.permission.PermissionActivity.class;
+        Intent fromSettings = clickRow(Robolectric.buildActivity(SettingActivity.class).setup().get(), "隐私权限管理");
+        assertEquals(screenClass.getName(), fromSettings.getComponent().getClassName());
+        UserCenterFragment mine = MainTabs.openRoute("QFQ_MINE");
+        Intent open = clickRow(mine.requireActivity(), "隐私权限管理");
+        assertEquals(screenClass.getName(), open.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(app.sdk.ui.permission.PermissionActivity.class, open).setup().get();
+
+        // Of the manifest's runtime permissions, Robolectric's platform defines the calendar ones.
+        ViewGroup rows = screen.findViewById(vip.qqf.luck.R.id.permissionList);
+        assertEquals(2, rows.getChildCount());
+        String[] names = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        String[] answered = {"已开启", "已拒绝"};
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals("未开启", ((TextView) row.findViewById(R.id.moreTv)).getText().toString());
+            row.performClick();
+            Intent asked = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
+            assertArrayEquals(new String[]{names[i]}, asked.getStringArrayExtra("permission"));
+            PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, asked).setup().get();
+            proxy.onRequestPermissionsResult(1, asked.getStringArrayExtra("permission"),
+                    new int[]{i == 0 ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+            assertEquals(answered[i], ((TextView) row.findViewById(R.id.moreTv)).getText().toString());
+        }
+    }
+
+    /** Clicks the menu row titled title of the activity's screen; the activity it starts. */
+    private static Intent clickRow(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) Ui.findText(activity.getWindow().getDecorView(), title).getParent()).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
