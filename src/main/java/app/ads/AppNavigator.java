@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import ad.pageads.WebViewActivity;
 import app.core.ApiUrls;
 import app.util2.NavigationHelper;
+import app.web.ui.PolicyDeleteActivity;
 
 /**
  * Opens the app's own web pages.
@@ -29,10 +30,14 @@ public class AppNavigator {
      * or null. type is the caller's source tag and does not change the page.
      */
     public static void openPage(Activity activity, int type, String url, String pageConfig) {
+        openPage(activity, WebViewActivity.class, url, pageConfig);
+    }
+
+    private static void openPage(Activity activity, Class<? extends Activity> page, String url, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, WebViewActivity.class);
+        Intent intent = new Intent(activity, page);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -40,8 +45,12 @@ public class AppNavigator {
         ActivityNav.startActivity(activity, intent);
     }
 
+    /**
+     * The privacy page after consent (隐私政策 rows of the mine tab and of settings), with the
+     * button that revokes consent; the consent screen opens the plain page (openPrivacyLink).
+     */
     public static void openPrivacyPolicy(Activity activity) {
-        openPrivacyLink(activity);
+        openPage(activity, PolicyDeleteActivity.class, ApiUrls.getWebUrl() + PRIVACY_PATH, null);
     }
 
     public static void openTitledPage(Activity activity, String url, String title) {

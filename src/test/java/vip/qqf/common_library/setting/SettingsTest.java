@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
 import app.web.ui.PolicyDeleteActivity;
 import permission.PermissionHelper;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -47,8 +48,8 @@ import support.Ui;
 
 /**
  * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page; the
- * runtime-permission proxy; the permission screen of settings and the mine tab; the privacy
- * revoke page.
+ * runtime-permission proxy; the permission screen of settings and the mine tab; the mine tab's
+ * privacy page that revokes consent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -116,14 +117,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void revokingConsentResetsItAndClosesTheMainScreen() {
+    public void privacyRowRevokesConsentClosesTheAppAndTheNextStartAsksAgain() {
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Intent open = new Intent(app, PolicyDeleteActivity.class)
-                .putExtra("ext_webView_from_url", "http://main.test.example/protocol/privacy");
+        UserCenterFragment mine = MainTabs.openRoute("QFQ_MINE");
+        Intent open = clickRow(mine.requireActivity(), "隐私政策");
+        assertEquals(PolicyDeleteActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getStringExtra("ext_webView_from_url").endsWith("protocol/privacy"));
         PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
         Ui.findText(page.getWindow().getDecorView(), "删除同意政策").performClick();
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
@@ -138,6 +141,13 @@ public class SettingsTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         assertTrue(page.isFinishing());
         assertTrue("the main screen receives EXIT_APP", main.isFinishing());
+
+        // The next start asks for consent again.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(next).getNextStartedActivity();
+        SplashActivity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        assertEquals(PrivacyActivity.class.getName(),
+                shadowOf(splashScreen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
