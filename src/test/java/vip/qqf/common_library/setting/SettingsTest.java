@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.Manifest;
@@ -52,6 +53,9 @@ import support.Ui;
  * privacy page that revokes consent.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone's height: once the member is in, the task panel and an ad above the menus leave no room
+// for them on Robolectric's default 470dp screen.
+@Config(qualifiers = "h800dp")
 public class SettingsTest {
 
     @After
