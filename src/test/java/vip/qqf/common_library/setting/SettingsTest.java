@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.Manifest;
@@ -30,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
 import app.web.ui.PolicyDeleteActivity;
 import permission.PermissionHelper;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -38,14 +42,20 @@ import vip.qqf.luck.MainActivity;
 
 import app.debug.DebugInfoActivity;
 import app.jsbridge.WebJsBridge;
+import app.modules.MainTabs;
+import app.usercenter.UserCenterFragment;
 import vip.qqf.common_library.R;
 import support.Ui;
 
 /**
  * The settings screen as a page opens it (DRQFQ.gotoSetting), and its hidden debug page; the
- * runtime-permission proxy; the privacy revoke page.
+ * runtime-permission proxy; the permission screen of settings and the mine tab; the mine tab's
+ * privacy page that revokes consent.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone's height: once the member is in, the task panel and an ad above the menus leave no room
+// for them on Robolectric's default 470dp screen.
+@Config(qualifiers = "h800dp")
 public class SettingsTest {
 
     @After
@@ -75,14 +85,52 @@ public class SettingsTest {
     }
 
     @Test
-    public void revokingConsentResetsItAndClosesTheMainScreen() {
+    public void permissionRowsOpenTheScreenWhereEachAnswerShowsInItsRow() {
+        Class<?> screenClass = app.sdk.ui.permission.PermissionActivity.class;
+        Intent fromSettings = clickRow(Robolectric.buildActivity(SettingActivity.class).setup().get(), "隐私权限管理");
+        assertEquals(screenClass.getName(), fromSettings.getComponent().getClassName());
+        UserCenterFragment mine = MainTabs.openRoute("QFQ_MINE");
+        Intent open = clickRow(mine.requireActivity(), "隐私权限管理");
+        assertEquals(screenClass.getName(), open.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(app.sdk.ui.permission.PermissionActivity.class, open).setup().get();
+
+        // Of the manifest's runtime permissions, Robolectric's platform defines the calendar ones.
+        ViewGroup rows = screen.findViewById(vip.qqf.luck.R.id.permissionList);
+        assertEquals(2, rows.getChildCount());
+        String[] names = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        String[] answered = {"已开启", "已拒绝"};
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals("未开启", ((TextView) row.findViewById(R.id.moreTv)).getText().toString());
+            row.performClick();
+            Intent asked = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
+            assertArrayEquals(new String[]{names[i]}, asked.getStringArrayExtra("permission"));
+            PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, asked).setup().get();
+            proxy.onRequestPermissionsResult(1, asked.getStringArrayExtra("permission"),
+                    new int[]{i == 0 ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+            assertEquals(answered[i], ((TextView) row.findViewById(R.id.moreTv)).getText().toString());
+        }
+    }
+
+    /** Clicks the menu row titled title of the activity's screen; the activity it starts. */
+    private static Intent clickRow(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) Ui.findText(activity.getWindow().getDecorView(), title).getParent()).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void privacyRowRevokesConsentClosesTheAppAndTheNextStartAsksAgain() {
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Intent open = new Intent(app, PolicyDeleteActivity.class)
-                .putExtra("ext_webView_from_url", "http://main.test.example/protocol/privacy");
+        UserCenterFragment mine = MainTabs.openRoute("QFQ_MINE");
+        Intent open = clickRow(mine.requireActivity(), "隐私政策");
+        assertEquals(PolicyDeleteActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getStringExtra("ext_webView_from_url").endsWith("protocol/privacy"));
         PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
         Ui.findText(page.getWindow().getDecorView(), "删除同意政策").performClick();
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
@@ -97,6 +145,13 @@ public class SettingsTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         assertTrue(page.isFinishing());
         assertTrue("the main screen receives EXIT_APP", main.isFinishing());
+
+        // The next start asks for consent again.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(next).getNextStartedActivity();
+        SplashActivity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        assertEquals(PrivacyActivity.class.getName(),
+                shadowOf(splashScreen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
