@@ -1,9 +1,12 @@
 package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,9 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Opens every filler screen under junk*&#47; that the build holds and checks its content view. */
+/**
+ * Opens every filler screen under junk*&#47; that the build holds, from an intent the manifest
+ * resolves, and checks its content view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 
@@ -33,9 +40,12 @@ public class FillerScreensTest {
         }
         assertEquals(2028, names.size());
         for (String name : names) {
-            Class<?> type = Class.forName(name);
+            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+            ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            assertNotNull(name, resolved);
+            Class<?> type = Class.forName(resolved.activityInfo.name);
             ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+                    Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertEquals(name, 1, content.getChildCount());
             View root = content.getChildAt(0);
