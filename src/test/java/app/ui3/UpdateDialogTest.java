@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -100,7 +101,12 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void versionRowOfTheMineTabOffersTheBackendsNewerVersion() throws Exception {
+    public void versionRowOfAnOlderAppOffersTheBackendsNewerVersion() throws Exception {
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = manager.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        info.versionName = "0.9.0";
+        shadowOf(manager).installPackage(info);
+
         tapVersionRow();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -110,14 +116,10 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void versionRowOffersNoUpdateWhenTheAppIsAlreadyAtTheNewestVersion() throws Exception {
-        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo info = manager.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
-        info.versionName = "1.0.0";
-        shadowOf(manager).installPackage(info);
-
+    public void versionRowSaysTheManifestsVersionIsAlreadyTheLatest() throws Exception {
         tapVersionRow();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 

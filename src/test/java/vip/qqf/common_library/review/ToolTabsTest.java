@@ -8,6 +8,7 @@ import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ListView;
 
@@ -82,8 +83,11 @@ public class ToolTabsTest {
     }
 
     @Test
-    public void aboutUsTabShowsTheAppName() {
+    public void aboutUsTabShowsTheAppsIconNameAndVersion() {
         View root = MainTabs.<AboutUsFragment>openRoute("native_about_us").requireView();
+        ImageView logo = root.findViewById(R.id.iv_logo);
+        assertEquals(vip.qqf.luck.R.mipmap.ic_launcher, shadowOf(logo.getDrawable()).getCreatedFromResId());
         assertEquals("Luck", ((TextView) root.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("V1.0.0", ((TextView) root.findViewById(R.id.tv_version)).getText().toString());
     }
 }
