@@ -43,6 +43,7 @@ public class LuckApplication extends CommonApplication {
                 .setBeta(Boolean.parseBoolean(QfqSystemUtil.getMetaData(this, META_BETA)))
                 .setLoginEnabled(false)
                 .setProtocolEnabled(true)
+                .setShareCodeEnabled(true)
                 .setUserInfoVisible(debug);
         config.getExtraOptions().put(AdManager.OPTION_TEST, config.isBeta());
         return config;

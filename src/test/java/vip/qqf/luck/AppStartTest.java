@@ -12,10 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Process;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +42,12 @@ import org.robolectric.shadows.ShadowProcess;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import app.ads.view.BottomTabContainer;
+import app.core.UserCoinViewModel;
+import app.core.UserInfo;
 import app.qfq.core.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
@@ -45,7 +58,8 @@ import vip.qqf.common.service.QfqService;
 /**
  * The start as Android runs it: the manifest's Application, the launcher, privacy consent, the
  * splash with the SDK start and member login at the backend stand-in, then the main screen with
- * the tabs of the app config the backend sends.
+ * the tabs of the app config the backend sends. The new member has an inviter's share code on the
+ * clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -78,6 +92,9 @@ public class AppStartTest {
         taskInfo.numActivities = 1;
         shadowOf(task).setTaskInfo(taskInfo);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        // A member on another device shared its invite code; it is on this phone's clipboard.
+        String inviterCode = backend("api/binduser", "androidId=inviter").getAsJsonObject("ext").get("sc").getAsString();
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", inviterCode));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -128,5 +145,23 @@ public class AppStartTest {
             reported |= item.msg.contains(" user=" + member + " ") && item.throwable == thrown;
         }
         assertTrue(reported);
+
+        // The splash binds the inviter's code to the new member at the backend.
+        waitFor(30_000, () -> {
+            UserInfo user = UserCoinViewModel.getInstance().getUserInfo();
+            return user != null && inviterCode.equals(user.shareCode);
+        });
+        assertEquals(inviterCode, backend("v1/getuser", "memberId=" + member)
+                .getAsJsonObject("model").get("shareCode").getAsString());
+    }
+
+    /** Posts a form to the backend stand-in, which the JVM's HTTP proxy setting leads to. */
+    private static JsonObject backend(String path, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://api.test.example/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, JsonObject.class);
+        }
     }
 }
