@@ -27,6 +27,7 @@ public class AdManager {
         Object test = options.getExtraOptions().get(OPTION_TEST);
         AppConfig config = new AppConfig()
                 .setAppKey(options.getAppId())
+                .setFallbackKey(options.getAppId())
                 .setAppName(options.getAppName())
                 .setAppSecret(options.getAppMd5())
                 .setChannel(options.getChannel())

@@ -44,7 +44,9 @@ import androidx.startup.InitializationProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import ads.manager.AdInitManager;
 import app.ads.view.BottomTabContainer;
 import app.core.UserCoinViewModel;
 import app.core.UserInfo;
@@ -130,6 +132,8 @@ public class AppStartTest {
         }
         assertEquals(Arrays.asList("抽奖", "任务", "走路", "我的"), titles);
         assertTrue(tabs.getModule(tabs.getCurPageIndex()).getFragment().isVisible());
+        // Analytics know the device under the manifest's app id.
+        assertEquals("10001_" + AdInitManager.getInstance().getImei(), SensorsDataAPI.sharedInstance().getDistinctId());
 
         // Crash reporting starts once the member is logged in, and reports under the member's id.
         String member = QfqService.getInstance().getSdkInfo().getMemberId();
