@@ -278,7 +278,7 @@ public class DownloadService extends Service {
             notification.when = System.currentTimeMillis();
             appIntent = new Intent();
             appIntent.setClassName(this,"vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, appIntent, 0);
+            pendingIntent = PendingIntent.getActivity(this, 0, appIntent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(),layoutId);
@@ -328,7 +328,7 @@ public class DownloadService extends Service {
 
                 installIntent.addFlags(268435456);
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, installIntent, 0);
+                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, installIntent, PendingIntent.FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";

@@ -422,7 +422,7 @@ public class SplashManager {
         // A random request code keeps each PendingIntent distinct, so one created earlier for the
         // same launch intent is not reused with its old "code" extra.
         int requestCode = new Random(System.nanoTime()).nextInt();
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, launchIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {

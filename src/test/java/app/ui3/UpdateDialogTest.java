@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -156,6 +157,9 @@ public class UpdateDialogTest {
         assertEquals("content", install.getData().getScheme());
         assertEquals("vip.qqf.luck.component.fileprovider", install.getData().getAuthority());
         assertTrue(install.getData().getPath().endsWith(".apk"));
+        // its notification opens the installer through an immutable PendingIntent (Android 12+)
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(shadowOf(notifications).getNotification(0).contentIntent).isImmutable());
     }
 
     @Test
