@@ -28,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import ad.config.info.PkDownloadInfo;
 import ad.pageads.WebViewActivity;
 import ad.pageads.WebViewActivity2;
+import ad.pageads.WebViewTestActivity;
 import app.util2.NavigationHelper;
 import ads.manager.AdInitManager;
+import com.adsdk.core.module.page.fragment.WebViewFragment;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
 import vip.qqf.luck.R;
 
@@ -63,6 +65,18 @@ public class QfqBridgeTest {
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("每日任务", title.getText().toString());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void pageConfigFromAPageInAFragmentSetsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTestActivity.class);
+        intent.putExtra("ext_webView_from_url", PAGE);
+        WebViewTestActivity host = Robolectric.buildActivity(WebViewTestActivity.class, intent).setup().get();
+        WebViewFragment fragment = (WebViewFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        WebJsBridge qfq = (WebJsBridge) shadowOf(fragment.getWebViewInstance()).getJavascriptInterface("QFQ");
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"游戏中心\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("游戏中心", ((TextView) host.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test

@@ -592,6 +592,14 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
 
     @Override
     public void onPageConfig(String jsonData) {
+        if (DeviceUtils.isBlank(jsonData)) return;
+        pageConfig = new Gson().fromJson(jsonData, QfqPageConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
     }
 
     @Override
@@ -724,6 +732,10 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     public void applyPageConfig(QfqPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
+                if (pageConfig.getToolbar() != null && !DeviceUtils.isBlank(pageConfig.getToolbar().getTitle())) {
+                    titleTv.setText(pageConfig.getToolbar().getTitle());
+                    titleTv.setVisibility(View.VISIBLE);
+                }
                 applyStatusBar();
                 //adapt status bar height
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
