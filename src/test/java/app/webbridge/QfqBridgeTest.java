@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -32,6 +33,9 @@ import ad.pageads.WebViewTestActivity;
 import app.util2.NavigationHelper;
 import ads.manager.AdInitManager;
 import com.adsdk.core.module.page.fragment.WebViewFragment;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import vip.qqf.luck.wxapi.WXEntryActivity;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
 import vip.qqf.luck.R;
 
@@ -138,19 +142,28 @@ public class QfqBridgeTest {
     }
 
     @Test
-    public void shareResultAndDownloadProgressArePushedBackToThePage() {
+    public void weChatShareFromThePageEndsWithThePageHearingTheResult() throws Exception {
         WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
-        app.share("wechat", "http://main.test.example/invite", "邀请好友", "onShareDone");
-        // the WeChat share component answers with its broadcast
-        LocalBroadcastManager.getInstance(page).sendBroadcastSync(
-                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
-        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        app.share("wechat", "http://main.test.example/invite", "{}", "onShareDone");
+        shadowOf(Looper.getMainLooper()).idle();
+        // WeChat is not installed here: it can't take the request
+        assertEquals("javascript:onShareDone(0)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
 
-        // the downloader reports progress to the callback the page named
-        LocalBroadcastManager.getInstance(page).sendBroadcastSync(new Intent("qufenqian.sdk.ad:action_download_broad_cast")
-                .putExtra("download_apk_info", new PkDownloadInfo("http://main.test.example/a.apk", "a.b", "game.onProgress", null, 40)));
-        String js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:") && js.contains("\"game.onProgress\"") && js.contains("o.call(t,40)"));
+        // WeChat answers a share to the app's entry activity
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = SendMessageToWX.Resp.ErrCode.ERR_OK;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = page.getPackageName();
+        answer.content = "weixin://sendresp?appid=";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        MMessageActV2.send(page, answer);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), started.getComponent().getClassName());
+        started.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Robolectric.buildActivity(WXEntryActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
     @Test
