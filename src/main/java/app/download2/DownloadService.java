@@ -20,6 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ import ad.config.info.PkDownloadInfo;
 
 import app.ads.ResourceUtil;
 import app.ads.StorageUtil;
+import app.util2.AppConstants;
 
 public class DownloadService extends Service {    
     private static final int RESULT_SUCCESS = 1;    //下载成功
@@ -43,6 +45,7 @@ public class DownloadService extends Service {
 
     private String appName = null;//app 的名字
     private String appUrl = null; //app 的下载url
+    private PkDownloadInfo downloadInfo = null; //下载信息，随进度广播给页面
 
     private File saveDir = null;
     private File apkFile = null;
@@ -197,6 +200,9 @@ public class DownloadService extends Service {
                                 percent += 5;
                                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloaded, totalLength));
                                 notificationManager.notify(0, notification);
+                                downloadInfo.progress = (int) (downloaded * 100L / totalLength);
+                                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AppConstants.DOWNLOAD_BROADCAST_ACTION)
+                                        .putExtra("download_apk_info", downloadInfo));
                             }
                         }
                         output.flush();
@@ -246,6 +252,7 @@ public class DownloadService extends Service {
         }
         Intent intent = new Intent(context, DownloadService.class);
         intent.putExtra("appurl", info.pkUrl);
+        intent.putExtra("download_apk_info", info);
         context.startService(intent);
     }
 
@@ -260,6 +267,7 @@ public class DownloadService extends Service {
         try {
             appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
+            downloadInfo = intent.getParcelableExtra("download_apk_info");
             notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 
             int iconId =  ResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher");

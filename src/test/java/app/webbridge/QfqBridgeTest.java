@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,12 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
-import ad.config.info.PkDownloadInfo;
 import ad.pageads.WebViewActivity;
 import ad.pageads.WebViewActivity2;
 import ad.pageads.WebViewTestActivity;
+import app.download2.DownloadService;
 import app.util2.NavigationHelper;
+import backend.BackendServer;
+import support.Ui;
 import ads.manager.AdInitManager;
 import com.adsdk.core.module.page.fragment.WebViewFragment;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -164,6 +166,24 @@ public class QfqBridgeTest {
         Robolectric.buildActivity(WXEntryActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void downloadFromThePageReportsItsProgressToThePage() throws Exception {
+        BackendServer.start(0);
+        shadowOf(page.getApplication()).clearStartedServices();
+        WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        app.downloadApp("http://main.test.example/download/game.apk", "a.b", "游戏", "下载");
+        Intent service = shadowOf(page.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        ShadowStatFs.registerStats(page.getExternalFilesDir(null), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
+        DownloadService downloader = Robolectric.buildService(DownloadService.class, service).create().get();
+        downloader.onStartCommand(service, 0, 1);
+        Ui.waitFor(() -> shadowOf(downloader).isStoppedBySelf());
+        BackendServer.stop();
+        String js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:") && js.contains("o.call(t,100)"));
     }
 
     @Test
