@@ -3,7 +3,10 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,12 +27,15 @@ import org.robolectric.annotation.Config;
 
 import ad.config.AdConfigWrapper;
 import ad.config.AdRequest;
+import ad.pageads.RewardPopupActivity;
 import ads.facade.AdLoaderHelper;
 import ads.manager.AdInitManager;
 import ads.nativeview.AdConfigBuilder;
 import ads.nativeview.BaseAdListener;
+import ads.nativeview.RewardInfoBuilder;
 import app.ads2.AdContract;
 import backend.BackendServer;
+import support.Ui;
 import vip.qqf.luck.LuckApplication;
 
 /**
@@ -225,5 +231,26 @@ public class AdFormatsTest {
         idle();
         assertEquals("[show]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popUpWindowShowsTheCodesAdTitleAndCoinsAndItsCloseReachesTheCaller() throws Exception {
+        // a position a pop-up shows carries its networks' native styles
+        AdTestEnv.serve("{\"code\":\"pop_feed\",\"csj\":\"9pop\",\"csjRenderType\":1,\"priority2020\":{\"csj\":10},"
+                + "\"originalities\":{}}", "", "{}");
+        AdLoaderHelper.openPopWindowWithKey(activity, null, new RewardInfoBuilder().setTitle("获得奖励")
+                .setRewardCount(200).setAdCode("pop_feed"), reward -> events.add("reward:" + reward));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get();
+        idle();
+        View root = pop.findViewById(android.R.id.content);
+        assertNotNull(Ui.findText(root, "获得奖励"));
+        assertNotNull(Ui.findText(root, "+200金币"));
+        assertNotNull(Ui.findText(root, "AD · CSJ express 9pop"));
+
+        // the close button, once its countdown has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        pop.findViewById(vip.qqf.luck.R.id.qfq_pop_ad_close_rl).performClick();
+        assertEquals("[reward:]", events.toString());
     }
 }

@@ -21,6 +21,7 @@ import ad.config.AdItem;
 import app.ads2.AdContract.BannerAd;
 
 import app.util2.DeviceUtils;
+import app.util2.NavigationHelper;
 import app.util2.AdLoaderFactory;
 import app.util2.AdResolver;
 import app.util2.ScreenUtils;
@@ -107,6 +108,8 @@ public class RewardPopupActivity extends AppCompatActivity {
         closeLayout.setEnabled(false);
         closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         countText = findViewById(R.id.qfq_pop_ad_count_tv);
+        ((TextView) findViewById(R.id.qfq_pop_ad_title_tv)).setText(getIntent().getStringExtra("title"));
+        ((TextView) findViewById(R.id.qfq_pop_ad_coin_tv)).setText(getIntent().getStringExtra("coins"));
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,6 +232,13 @@ public class RewardPopupActivity extends AppCompatActivity {
         if (countDownTimer != null) countDownTimer.cancel();
         closeLayout.setVisibility(View.VISIBLE);
         createCountDownTimer(AD_DURATION).start();
+    }
+
+    /** 关闭时以打开弹窗的 key 回报 */
+    @Override
+    public void finish() {
+        super.finish();
+        NavigationHelper.notifyPopWindowClose(getIntent().getStringExtra("key"));
     }
 
     /** 关闭处理：广告未展示时直接关闭，否则读取广告容器在屏幕上的位置 */

@@ -87,17 +87,24 @@ public class NavigationHelper {
     }
 
     /**
-     * payload 为 {"code": 广告位}（或直接是广告位），按 type 打开广告弹窗；弹窗以 key 关闭
+     * payload 为 RewardInfoBuilder 写的弹窗信息（广告位在 "adCode"，另有标题、金币）或直接是广告位，按 type
+     * 打开广告弹窗；弹窗关闭时以 key 回报
      */
     public static void openPopWindowByType(int type, String payload, Activity activity, String key) {
-        openPopWindow(activity, payload, type == POP_TYPE_TRANSPARENT);
+        openPopWindow(activity, payload, type == POP_TYPE_TRANSPARENT, key);
     }
 
     public static void showPopWindow(Activity activity, String data) {
-        openPopWindow(activity, data, true);
+        openPopWindow(activity, data, true, null);
     }
 
+    /**
+     * 弹窗 key 已关闭：告知打开它的一方（以 key 的 md5 注册，收到 "close"），并关闭仍以 key 开着的弹窗
+     */
     public static void notifyPopWindowClose(String key) {
+        if (!TextUtils.isEmpty(key)) {
+            BridgeManager.getInstance().dispatch(UrlUtils.md5Hex(key), "close");
+        }
         closePopWindow(key);
     }
 
@@ -176,19 +183,25 @@ public class NavigationHelper {
         }
     }
 
-    private static void openPopWindow(Activity activity, String data, boolean transparent) {
+    private static void openPopWindow(Activity activity, String data, boolean transparent, String key) {
         if (activity == null || TextUtils.isEmpty(data)) {
             return;
         }
+        Intent intent = new Intent(activity, RewardPopupActivity.class);
         String adCode = data;
         try {
-            adCode = new JSONObject(data).optString("code", data);
+            JSONObject info = new JSONObject(data);
+            adCode = info.optString("adCode", data);
+            intent.putExtra("title", info.optString("title"));
+            if (info.optInt("hasReward") == 1) {
+                intent.putExtra("coins", "+" + info.optString("rewardCount") + info.optString("rewardUnit"));
+            }
         } catch (JSONException ignored) {
             // data 本身就是广告位
         }
-        Intent intent = new Intent(activity, RewardPopupActivity.class);
         intent.putExtra("ad_code", adCode);
         intent.putExtra("is_transparent", transparent);
+        intent.putExtra("key", key);
         activity.startActivity(intent);
     }
 
