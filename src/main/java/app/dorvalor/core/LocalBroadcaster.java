@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  *
  * KEY POINTS
  * - 采用单例模式，全局唯一实例
- * - 封装注册、注销、发送广播方法，每个操作连续执行两次
+ * - 封装注册、注销、发送广播方法；注册一次（重复注册会让每条广播送达两次），注销、发送连续执行两次
  * - 同步的单例初始化，可在多线程环境中使用
  *
  * WORKFLOW
@@ -85,20 +85,12 @@ public final class LocalBroadcaster {
 
     /**
      * 注册广播接收器
-     * 通过 LocalBroadcastManager 连续注册两次，每次调用的异常都会被忽略
+     * 通过 LocalBroadcastManager 注册一次，调用的异常会被忽略
      *
      * @param receiver 广播接收器，用于接收广播事件
      * @param filter   意图过滤器，指定要监听的广播消息类型
      */
     public final void register(BroadcastReceiver receiver, IntentFilter filter) {
-        // Both calls use the same receiver and filter; one unregister call for the receiver
-        // removes every filter registered for it.
-        try {
-            LocalBroadcastManager.getInstance(this.context)
-                    .registerReceiver(receiver, filter);
-        } catch (Throwable ignored) {
-        }
-
         try {
             LocalBroadcastManager.getInstance(this.context)
                     .registerReceiver(receiver, filter);
