@@ -72,7 +72,11 @@ public class ToolTabsTest {
     public void checkeredAndSlewingTabsUseTheSelectedList() {
         View checkered = MainTabs.<CheckeredFragment>openRoute("native_checkered").requireView();
         assertEquals("今天吃什么", ((TextView) checkered.findViewById(R.id.tv_subject)).getText().toString());
-        assertEquals(9, ((GridView) checkered.findViewById(R.id.gv_checkered)).getAdapter().getCount());
+        GridView grid = checkered.findViewById(R.id.gv_checkered);
+        assertEquals(9, grid.getAdapter().getCount());
+        checkered.findViewById(R.id.btn_start).performClick();
+        assertEquals(grid.getAdapter().getItem(grid.getCheckedItemPosition()),
+                ((TextView) checkered.findViewById(R.id.tv_result)).getText().toString());
 
         View slewing = MainTabs.<SlewingFragment>openRoute("native_slewing").requireView();
         slewing.findViewById(R.id.btn_start).performClick();

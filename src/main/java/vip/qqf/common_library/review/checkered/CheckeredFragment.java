@@ -8,18 +8,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.base.fragment.BaseFragment;
 
 /**
- * Shows the options of the selected list in a grid; the edit button opens the list editor.
+ * Shows the options of the selected list in a grid; start marks a random cell and shows its text;
+ * the edit button opens the list editor.
  */
 public class CheckeredFragment extends BaseFragment {
 
     static final String DATA_TYPE = "CHECKERED_DATA";
 
+    private final Random random = new Random();
     private TextView titleView;
+    private TextView resultView;
+    private GridView grid;
     private ArrayAdapter<String> adapter;
 
     @Override
@@ -30,19 +35,31 @@ public class CheckeredFragment extends BaseFragment {
     @Override
     public void initViews() {
         titleView = findViewById(R.id.tv_subject);
-        GridView grid = findViewById(R.id.gv_checkered);
-        adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        resultView = findViewById(R.id.tv_result);
+        grid = findViewById(R.id.gv_checkered);
+        grid.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
+        adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_activated_1, new ArrayList<>());
         grid.setAdapter(adapter);
     }
 
     @Override
     public void initData() {
+        findViewById(R.id.btn_start).setOnClickListener(v -> pick());
         findViewById(R.id.btn_edit).setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
             intent.putExtra("ITEM_TITLE_MAX_LENGTH", 10);
             intent.putExtra("data_type", DATA_TYPE);
             startActivityForResult(intent, 0);
         });
+    }
+
+    private void pick() {
+        if (adapter.isEmpty()) {
+            return;
+        }
+        int cell = random.nextInt(adapter.getCount());
+        grid.setItemChecked(cell, true);
+        resultView.setText(adapter.getItem(cell));
     }
 
     @Override
@@ -52,6 +69,8 @@ public class CheckeredFragment extends BaseFragment {
                 titleView.setText(item.getTitle());
                 adapter.clear();
                 adapter.addAll(item.getList());
+                grid.clearChoices();
+                resultView.setText("");
                 return;
             }
         }
