@@ -164,8 +164,10 @@ public class UpdateDialogTest {
     }
 
     /** Runs the download service on the intent; returns the activity it then starts, or null. */
-    private static Intent download(Intent intent) throws Exception {
+    public static Intent download(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps the file roots it first read in a static cache: an earlier test's dirs
+        setField(androidx.core.content.FileProvider.class, null, "sCache", new java.util.HashMap<>());
         for (File dir : new File[]{app.getExternalFilesDir(null), Environment.getDataDirectory()}) {
             ShadowStatFs.registerStats(dir, 1000, 1000, 1000);
         }

@@ -94,11 +94,15 @@ public class DorvalorManagerTest {
         waitFor(() -> "v1".equals(ConfigUpdater.getInstance(app).getItem("k1")));
         assertTrue(requests.get(0), requests.get(0).contains("token=tk-1"));
 
-        // the stats receiver now listens on the config's action, and counts one broadcast once
-        prefs(app).edit().remove(SdkConstants.EventNames.EVENT_UD_TE).commit();
+        // the stats receiver now listens on the config's action, and counts one broadcast once in
+        // the preferences of the context it is handed (the JVM's first application)
+        java.lang.reflect.Field delivered = LocalBroadcastManager.class.getDeclaredField("mAppContext");
+        delivered.setAccessible(true);
+        android.content.SharedPreferences stats = prefs((Context) delivered.get(LocalBroadcastManager.getInstance(app)));
+        stats.edit().remove(SdkConstants.EventNames.EVENT_UD_TE).commit();
         waitFor(() -> LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("test.dorvalor.EVENT")));
-        waitFor(() -> prefs(app).contains(SdkConstants.EventNames.EVENT_UD_TE));
-        assertEquals("{\"test.dorvalor.EVENT\":1}", prefs(app).getString(SdkConstants.EventNames.EVENT_UD_TE, null));
+        waitFor(() -> stats.contains(SdkConstants.EventNames.EVENT_UD_TE));
+        assertEquals("{\"test.dorvalor.EVENT\":1}", stats.getString(SdkConstants.EventNames.EVENT_UD_TE, null));
     }
 
     @Test
