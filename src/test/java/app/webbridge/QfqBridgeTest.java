@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,11 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.config.info.PkDownloadInfo;
 import ad.pageads.WebViewActivity;
 import ad.pageads.WebViewActivity2;
+import ad.pageads.WebViewTestActivity;
+import app.download2.DownloadService;
 import app.util2.NavigationHelper;
+import backend.BackendServer;
+import app.ui3.UpdateDialogTest;
 import ads.manager.AdInitManager;
+import com.adsdk.core.module.page.fragment.WebViewFragment;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import vip.qqf.luck.wxapi.WXEntryActivity;
 import anuymdbwf9.radajikyyw5.dnmfv0.ywxigbn6.wqfyatp4.packreward.PopWindowActivity;
 import vip.qqf.luck.R;
 
@@ -63,6 +70,18 @@ public class QfqBridgeTest {
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("每日任务", title.getText().toString());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void pageConfigFromAPageInAFragmentSetsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTestActivity.class);
+        intent.putExtra("ext_webView_from_url", PAGE);
+        WebViewTestActivity host = Robolectric.buildActivity(WebViewTestActivity.class, intent).setup().get();
+        WebViewFragment fragment = (WebViewFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        WebJsBridge qfq = (WebJsBridge) shadowOf(fragment.getWebViewInstance()).getJavascriptInterface("QFQ");
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"游戏中心\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("游戏中心", ((TextView) host.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
@@ -124,19 +143,42 @@ public class QfqBridgeTest {
     }
 
     @Test
-    public void shareResultAndDownloadProgressArePushedBackToThePage() {
+    public void weChatShareFromThePageEndsWithThePageHearingTheResult() throws Exception {
         WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
-        app.share("wechat", "http://main.test.example/invite", "邀请好友", "onShareDone");
-        // the WeChat share component answers with its broadcast
-        LocalBroadcastManager.getInstance(page).sendBroadcastSync(
-                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
-        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        app.share("wechat", "http://main.test.example/invite", "{}", "onShareDone");
+        shadowOf(Looper.getMainLooper()).idle();
+        // WeChat is not installed here: it can't take the request
+        assertEquals("javascript:onShareDone(0)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
 
-        // the downloader reports progress to the callback the page named
-        LocalBroadcastManager.getInstance(page).sendBroadcastSync(new Intent("qufenqian.sdk.ad:action_download_broad_cast")
-                .putExtra("download_apk_info", new PkDownloadInfo("http://main.test.example/a.apk", "a.b", "game.onProgress", null, 40)));
+        // WeChat answers a share to the app's entry activity
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = SendMessageToWX.Resp.ErrCode.ERR_OK;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = page.getPackageName();
+        answer.content = "weixin://sendresp?appid=";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        MMessageActV2.send(page, answer);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), started.getComponent().getClassName());
+        started.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Robolectric.buildActivity(WXEntryActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void downloadFromThePageReportsItsProgressToThePage() throws Exception {
+        BackendServer.start(0);
+        shadowOf(page.getApplication()).clearStartedServices();
+        WebAppBridge app = (WebAppBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        app.downloadApp("http://main.test.example/download/game.apk", "a.b", "游戏", "下载");
+        Intent service = shadowOf(page.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        assertNotNull(UpdateDialogTest.download(service));
+        BackendServer.stop();
         String js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:") && js.contains("\"game.onProgress\"") && js.contains("o.call(t,40)"));
+        assertTrue(js, js.startsWith("javascript:") && js.contains("o.call(t,100)"));
     }
 
     @Test
