@@ -100,6 +100,14 @@ public class RewardJobsTest {
         return call("api/blank").getJSONObject("ext").getInt("coin");
     }
 
+    /** Runs the screens until the backend stand-in holds the expected coins, for five seconds at least. */
+    private static void assertCoins(int expected) throws Exception {
+        for (int i = 0; i < 50 && coins() != expected; i++) {
+            idle();
+        }
+        assertEquals(expected, coins());
+    }
+
     private static JSONObject call(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://main.test.example/" + path).openConnection();
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
@@ -124,8 +132,10 @@ public class RewardJobsTest {
 
     /** The user watches the stand-in's rewarded video to its end and closes it. */
     private static void watchVideo(Activity activity) throws InterruptedException {
-        idle();
-        View close = Ui.findText(activity.findViewById(android.R.id.content), "Close");
+        View close = null;
+        for (int i = 0; i < 50 && (close = Ui.findText(activity.findViewById(android.R.id.content), "Close")) == null; i++) {
+            idle();
+        }
         assertNotNull("rewarded video on screen", close);
         close.performClick();
         idle();
@@ -142,7 +152,7 @@ public class RewardJobsTest {
         int before = coins();
         watchVideo(packet);
         // day one, doubled because it came by video
-        assertEquals(before + 200, coins());
+        assertCoins(before + 200);
         assertTrue(packet.isFinishing());
     }
 
@@ -248,7 +258,7 @@ public class RewardJobsTest {
             int before = coins();
             board.findViewById(vip.qqf.luck.R.id.btn_normal).performClick();
             Activity reward = next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
-            assertEquals(before + 100, coins());
+            assertCoins(before + 100);
             assertTrue(board.isFinishing());
             assertEquals("今日已签到", call("v2/Home/Checkin").getString("msg"));
             // the doubling after a video pays what its button shows, in all
@@ -256,7 +266,7 @@ public class RewardJobsTest {
             reward.findViewById(app.sdk.core.R.id.btn_positive).performClick();
             watchVideo(board);
             next(board, pxo7.bbqpi6.ndmuo6.rewarddialog.RewardResultDialog.class);
-            assertEquals(before + 400, coins());
+            assertCoins(before + 400);
         } finally {
             screen.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
@@ -272,7 +282,7 @@ public class RewardJobsTest {
         dialog.findViewById(vip.qqf.common_library.R.id.layout_get_reward).performClick();
         watchVideo(dialog);
         next(dialog, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
-        assertEquals(before + 3000, coins());
+        assertCoins(before + 3000);
         assertEquals("新人红包已领取", call("api/hong-bao-withdraw/first-award").getString("msg"));
     }
 
@@ -289,7 +299,7 @@ public class RewardJobsTest {
         ViewGroup options = wallet.findViewById(vip.qqf.common_library.R.id.dialog_list);
         options.getChildAt(0).performClick();
         idle();
-        assertEquals(before - 3000, coins());
+        assertCoins(before - 3000);
         assertTrue(wallet.isFinishing());
     }
 
@@ -317,7 +327,7 @@ public class RewardJobsTest {
             dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
             watchVideo(dialog);
             next(dialog, vip.qqf.common_library.reward.QfqRewardCommonDialog.class);
-            assertEquals(before + 280, coins());
+            assertCoins(before + 280);
         } finally {
             screen.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
@@ -334,7 +344,7 @@ public class RewardJobsTest {
         dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
         watchVideo(dialog);
         next(dialog, vip.qqf.common_library.coins.EarnCoinSuccessDialog.class);
-        assertEquals(before + 300, coins());
+        assertCoins(before + 300);
     }
 
     @Test
@@ -350,7 +360,7 @@ public class RewardJobsTest {
         watchVideo(loading);
         next(loading, vip.qqf.luck.reward.LotteryCodeDialog.class);
         // the newcomer's lottery award
-        assertEquals(before + 1000, coins());
+        assertCoins(before + 1000);
     }
 
     @Test
@@ -372,6 +382,6 @@ public class RewardJobsTest {
         int before = coins();
         new app.charge.ChargeManager().showChargeHome(host, "charge");
         idle();
-        assertEquals(before + 500, coins());
+        assertCoins(before + 500);
     }
 }
