@@ -13,10 +13,11 @@ public class AdCreative {
     @Override
     @NonNull
     public String toString() {
-        // app must be set first. With app null this throws NullPointerException.
+        // With app null the app fields print as null.
         return String.format(
                 "appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag
+                app != null ? app.appName : null, app != null ? app.appVersion : null,
+                app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, title, adTag
         );
     }
 
