@@ -46,10 +46,10 @@ public class AdListResponse {
   }
 
   /**
-   * This is an inner class, not static, so each QfqAdInfo holds a reference to its AdListResponse,
-   * and Java serialization writes that object too. width and height default to 0.
+   * This is a static nested class, so a QfqAdInfo holds no reference to an AdListResponse
+   * and serializes on its own. width and height default to 0.
    */
-  public class QfqAdInfo implements Serializable {
+  public static class QfqAdInfo implements Serializable {
     private String banner;
     private String content;
     private int height;
