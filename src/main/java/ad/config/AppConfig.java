@@ -163,7 +163,7 @@ public class AppConfig implements Serializable {
      * checked against the size of list. A reader must range-check them before indexing, and both
      * read 0 when unset.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -234,7 +234,7 @@ public class AppConfig implements Serializable {
      * negative or zero values, so callers that treat interval or autoTime as a period must guard
      * against 0 themselves.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         /**
@@ -304,7 +304,7 @@ public class AppConfig implements Serializable {
     /**
      * Both fields are null until set, and neither setter checks the value it receives.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -340,7 +340,7 @@ public class AppConfig implements Serializable {
      * count is a plain int with no range check. An unset field reads 0, which cannot be told apart
      * from a configured 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
