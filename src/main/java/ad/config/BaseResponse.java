@@ -96,14 +96,17 @@ public abstract class BaseResponse implements Serializable {
 
     /**
      * Missing keys fall back to the org.json defaults: 0 for ints, "" for strings and NaN for
-     * bonusCash. A missing or non-object "ext" leaves jObj null, and the next line then throws
-     * NullPointerException.
+     * bonusCash. A missing or non-object "ext" is read as an empty object, so its fields take
+     * the same defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
         status = jsonObj.optInt("status");
         msg = jsonObj.optString("msg");
         ResExt ext = new ResExt();
         JSONObject jObj = jsonObj.optJSONObject("ext");
+        if (jObj == null) {
+            jObj = new JSONObject();
+        }
         ext.setSystime(jObj.optString("systime"));
         ext.setTs(jObj.optString("ts"));
         ext.setToken(jObj.optString("token"));
