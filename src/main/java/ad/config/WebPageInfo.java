@@ -90,6 +90,8 @@ public class WebPageInfo implements Parcelable {
     dest.writeInt(this.toolbarStatus);
     if (statusBarColor != null && !statusBarColor.equals("")) {
       dest.writeString(this.statusBarColor);
+    } else {
+      dest.writeString(null);
     }
   }
 
