@@ -154,9 +154,8 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                // 默认实现仅把主页面错误转给下方的旧版回调，由其显示错误页
                 super.onReceivedError(view, request, error);
-                getWebView(ExtWebActivity.this).showErrorView(getActivityContext(ExtWebActivity.this),
-                        error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -243,6 +242,15 @@ public class ExtWebActivity extends TranslucentOrientationActivity {
 
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public void applyPageConfig(QfqPageConfig pageConfig) {
