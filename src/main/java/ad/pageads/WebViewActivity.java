@@ -21,6 +21,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -107,6 +109,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
 
     private boolean pageShown = false;
     private boolean closing = false;
+    private boolean bridgeAttached = true;
 
     /**
      * 启动入口
@@ -312,6 +315,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
                     }
                     return true;
                 } else {
+                    updateJsInterfaces(url);
                     Map<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
                         extra.put("referer", getReferer(WebViewActivity.this));
@@ -372,7 +376,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
                 if (pageConfig == null) return;
                 if (pageConfig.getButtonInfo() != null) {
                     if (webView.canGoBack()) {
-                        webView.goBack();
+                        goBackInWebView();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                         webView.loadUrl("javascript:onBack()");
                     } else {
@@ -381,7 +385,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
                     }
                 } else {
                     if (webView.canGoBack()) {
-                        webView.goBack();
+                        goBackInWebView();
                     } else {
                         closePage();
                         finishFromWebBack(WebViewActivity.this);
@@ -602,6 +606,15 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         closePage();
     }
@@ -614,7 +627,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
-                webView.goBack();
+                goBackInWebView();
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -873,6 +886,33 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     public void addJsInterfaces() {
         this.webView.addJavascriptInterface(this.jsBridge, "QFQ");
         this.webView.addJavascriptInterface(this.appBridge, "QFQ2019");
+    }
+
+    private void updateJsInterfaces(String url) {
+        Uri target = Uri.parse(url);
+        Uri origin = Uri.parse(fromUrl);
+        boolean trusted = TextUtils.equals(target.getScheme(), origin.getScheme())
+                && TextUtils.equals(target.getHost(), origin.getHost());
+        if (trusted && !bridgeAttached) {
+            addJsInterfaces();
+        } else if (!trusted && bridgeAttached) {
+            removeJsInterfaces();
+        }
+        bridgeAttached = trusted;
+    }
+
+    public void removeJsInterfaces() {
+        this.webView.removeJavascriptInterface("QFQ");
+        this.webView.removeJavascriptInterface("QFQ2019");
+    }
+
+    private void goBackInWebView() {
+        WebBackForwardList history = this.webView.copyBackForwardList();
+        WebHistoryItem item = history.getItemAtIndex(history.getCurrentIndex() - 1);
+        if (item != null) {
+            updateJsInterfaces(item.getUrl());
+        }
+        this.webView.goBack();
     }
 
     // ======================================================================
