@@ -33,8 +33,10 @@ public class WebViewTestActivity extends AppCompatActivity {
         bundle.putString("ext_webView_pageconfig", pageConfig);
         fragment.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment, null)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment, null)
+                    .commit();
+        }
     }
 }
