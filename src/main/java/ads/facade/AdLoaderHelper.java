@@ -428,8 +428,8 @@ public class AdLoaderHelper {
      */
     public static void loadPopWindow(Activity context, String loaderKey, int type, String info, RewardCallback callback) {
         AdDialogListener adDialogListener;
-        if (!TextUtils.isEmpty(loaderKey) && loaderCache.containsKey(loaderKey)) {
-            adDialogListener = loaderCache.get(loaderKey);
+        if (!TextUtils.isEmpty(loaderKey) && loaderCache.containsKey(context.getClass().getName() + loaderKey)) {
+            adDialogListener = loaderCache.get(context.getClass().getName() + loaderKey);
         } else {
             adDialogListener = AdHelper.createLoader();
         }
