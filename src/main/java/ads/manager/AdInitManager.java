@@ -432,6 +432,8 @@ public class AdInitManager {
                     dispatchResult(false, msg);
                 }
             });
+        } else {
+            dispatchResult(true, null);
         }
     }
 
