@@ -20,8 +20,8 @@ public class AdSdkInitializer {
     private static boolean initialized = false;
 
     /**
-     * Returns null when appId is blank; initSdkOnce passes that result straight to
-     * GMMediationAdSdk.initialize.
+     * Returns null when appId is blank; initSdkOnce then skips initialization and leaves
+     * the flag unset.
      */
     private static GMAdConfig buildConfig(String appName, String appId, boolean debug, Context context) {
         if (DeviceUtils.isBlank(appId)) {
@@ -132,13 +132,17 @@ public class AdSdkInitializer {
     }
 
     /**
-     * The static flag has no locking. After the first call, calls with a different appId or
+     * The static flag has no locking. After the first successful call, calls with a different appId or
      * appName are ignored.
      */
     private static void initSdkOnce(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             logStep("wqynquwaj");
-            GMMediationAdSdk.initialize(context, buildConfig(appName, appId, debug, context));
+            GMAdConfig config = buildConfig(appName, appId, debug, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
