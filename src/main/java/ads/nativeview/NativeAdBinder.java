@@ -255,15 +255,15 @@ public class NativeAdBinder {
             String imageUrl1 = ad.getImageList().get(0);
             String imageUrl2 = ad.getImageList().get(1);
             String imageUrl3 = ad.getImageList().get(2);
-            if (imageUrl1 != null) {
+            if (imageUrl1 != null && groupHolder.groupImage1 != null) {
                 groupHolder.groupImage1.setTag(null);
                 ImageLoaderUtil.loadImageSimple(activity, imageUrl1, groupHolder.groupImage1);
             }
-            if (imageUrl2 != null) {
+            if (imageUrl2 != null && groupHolder.groupImage2 != null) {
                 groupHolder.groupImage2.setTag(null);
                 ImageLoaderUtil.loadImageSimple(activity, imageUrl2, groupHolder.groupImage2);
             }
-            if (imageUrl3 != null) {
+            if (imageUrl3 != null && groupHolder.groupImage3 != null) {
                 groupHolder.groupImage3.setTag(null);
                 ImageLoaderUtil.loadImageSimple(activity, imageUrl3, groupHolder.groupImage3);
             }
@@ -340,19 +340,29 @@ public class NativeAdBinder {
             clickViewList.add(holder.iconImage);
         }
         if (holder instanceof ImageViewHolder) {
-            clickViewList.add(((ImageViewHolder) holder).mainImage);
+            if (((ImageViewHolder) holder).mainImage != null) {
+                clickViewList.add(((ImageViewHolder) holder).mainImage);
+            }
         } else if (holder instanceof VideoViewHolder) {
             clickViewList.add(((VideoViewHolder) holder).videoContainer);
         } else if (holder instanceof GroupViewHolder){
             GroupViewHolder groupHolder = (GroupViewHolder) holder;
-            clickViewList.add(groupHolder.groupImage1);
-            clickViewList.add(groupHolder.groupImage2);
-            clickViewList.add(groupHolder.groupImage3);
+            if (groupHolder.groupImage1 != null) {
+                clickViewList.add(groupHolder.groupImage1);
+            }
+            if (groupHolder.groupImage2 != null) {
+                clickViewList.add(groupHolder.groupImage2);
+            }
+            if (groupHolder.groupImage3 != null) {
+                clickViewList.add(groupHolder.groupImage3);
+            }
         }
         // 广告点击区
         List<View> creativeViewList = new ArrayList<>();
         // Only the call-to-action goes into the creative list.
-        creativeViewList.add(holder.callToAction);// - 支持只设置部分View可以响应点击事件
+        if (holder.callToAction != null) {
+            creativeViewList.add(holder.callToAction);// - 支持只设置部分View可以响应点击事件
+        }
         // The same tag lookup as in resolveTemplate returns the wrapper view. registerView needs
         // it as a ViewGroup.
         View bindView = container.findViewWithTag(
@@ -376,13 +386,16 @@ public class NativeAdBinder {
 
         // 图标处理
         String iconUrl = ad.getIconUrl();
-        if (iconUrl != null) {
+        if (iconUrl != null && holder.iconImage != null) {
             holder.iconImage.setTag(null);
             ImageLoaderUtil.loadImageSimple(activity, iconUrl, holder.iconImage);
         }
 
         // 按钮设定|按广告交互类型设置按钮文字
         View customVideo = holder.callToAction;
+        if (customVideo == null) {
+            return;
+        }
         // Types 2 and 3 show "查看详情" and type 4 shows "立即下载", each unless the ad supplies action
         // text. Type 5 always shows "立即拨打" and ignores the action text. Any other type hides the
         // button.
@@ -574,7 +587,7 @@ public class NativeAdBinder {
         bindData(activity, container, tagId, imageHolder, ad, binder);
         // The main image is loaded after registration. Without a URL, the view keeps whatever it
         // already showed.
-        if (ad.getImageUrl() != null) {
+        if (ad.getImageUrl() != null && imageHolder.mainImage != null) {
             //下载并显示广告图片
             imageHolder.mainImage.setTag(null);
             ImageLoaderUtil.loadImageSimple(activity, ad.getImageUrl(), imageHolder.mainImage);
