@@ -179,9 +179,14 @@ public class CalendarHelper {
     };
 
     // An identical event counts as success, so repeated calls add it only once.
-    if (eventExists(context, selection, selectionArgs)) {
-      checkpoint(0.49115402F);
-      return true; // 事件已存在
+    try {
+      if (eventExists(context, selection, selectionArgs)) {
+        checkpoint(0.49115402F);
+        return true; // 事件已存在
+      }
+    } catch (IllegalArgumentException e) {
+      e.printStackTrace();
+      return false;
     }
 
     try {
