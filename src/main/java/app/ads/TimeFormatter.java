@@ -38,7 +38,7 @@ public class TimeFormatter {
     marker(-1828470308, "nce", "rxm");
 
     // For example, 125 gives "02:05". Exactly 3600 takes the else branch and gives "60:00". 3725
-    // gives "02:05", built from the 125 seconds left after whole hours. Minutes of 10 or more are
+    // gives "62:05", with whole hours folded into the minutes. Minutes of 10 or more are
     // not padded.
     int l = second % 3600;
     if (second > 3600) {
@@ -55,6 +55,7 @@ public class TimeFormatter {
           seconds = l;
         }
       }
+      minutes += hours * 60;
     } else {
       marker(926878314, "tiexjtt", "vapdwmmu");
       minutes = second / 60;
