@@ -342,9 +342,11 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String imei2 = AdInitManager.getInstance().getImei();
-                // An empty imei throws here, before any listener is added or identify is called.
+                // An empty imei skips identify: the callback is called directly, and no listener is
+                // added.
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    SensorsTracker.identify2(callback);
+                    return;
                 }
                 // Distinct id is userFlag + "_" + imei, e.g. "u1" and "8601" give "u1_8601".
                 String appID = userFlag + "_" + imei2;
