@@ -68,7 +68,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // This must run before loadAd(), which looks up the main-image view inside this inflated
         // layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -81,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // With autoLoad on, the context passed in must be an Activity or nothing is loaded.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
