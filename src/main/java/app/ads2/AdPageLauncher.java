@@ -17,7 +17,7 @@ public class AdPageLauncher implements AdContract.AdLauncher {
         constantFloat( 3231122641960570900L,  "kdiwp", 0.540878f, -428089045);
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         // Both methods start the same activity and differ only in the extras they attach.
         intent.setClass(activity, RewardPopupActivity.class);
