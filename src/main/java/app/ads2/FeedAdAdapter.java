@@ -83,7 +83,7 @@ public class FeedAdAdapter extends AdBase implements BannerAdLoader, AdContract.
         adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight()) // 期望的宽高（单位dp）
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), ScreenUtils.px2dp(getActivity(), slotInfo.getAdHeight())) // 期望的宽高（单位dp）
                 .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 是否弹框由后台配置决定
                 .setAdCount(1)//请求广告数量
                 .setBidNotify(true)
