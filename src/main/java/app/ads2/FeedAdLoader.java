@@ -40,7 +40,7 @@ public class FeedAdLoader extends AdBase
     private static final int IMAGE_MODE_LARGE_PIC = 2; //大图
     /**
      * Values are compared with getImageMode(). Modes 2 and 3 share the large-picture layout. For
-     * any mode other than 2 to 5, no view is added and the listener gets no callback.
+     * any mode other than 2 to 5, no view is added and the listener gets an error.
      */
     private static final int IMAGE_MODE_VERTICAL_PIC = 3; //大图
     private static final int IMAGE_MODE_GROUP_PIC = 4; //组图
@@ -398,6 +398,9 @@ public class FeedAdLoader extends AdBase
                             }
                             uiStep();
                             bindAdView(FeedAdLoader.this, adView, feedAd, listener);
+                        } else {
+                            reportEvent("QFQFeedAd", "onError", "不支持的广告类型");
+                            listener.onError(2000, "不支持的广告类型");
                         }
                     }
 
