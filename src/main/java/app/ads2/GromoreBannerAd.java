@@ -29,6 +29,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 public class GromoreBannerAd extends AdBase implements BannerAdContract {
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public GromoreBannerAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
@@ -129,12 +130,17 @@ public class GromoreBannerAd extends AdBase implements BannerAdContract {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -153,6 +159,10 @@ public class GromoreBannerAd extends AdBase implements BannerAdContract {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // bannerAd is null until loadBanner has run at least once.
         if (bannerAd != null) {
             bannerAd.destroy();
