@@ -80,7 +80,8 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
                         : 1).setBidNotify(true).setExtraObject("loaderId",
                         String.valueOf(loader.hashCode())).build();
 
-        // Stays null when waterfall is forced, so the SDK loads without the Pangle fallback slot.
+        // Stays null when waterfall is forced or no bottom-logo code is set, so the SDK loads
+        // without the Pangle fallback slot.
         PangleNetworkRequestInfo splashWaterfall = null;
         if (isForceWaterfall() == false) {
             String codeId = AdResolver.getPlatformId("csj");
@@ -90,13 +91,15 @@ public class MsdkSplashAd extends AdBase implements DrawAdLoader {
                     openBottomLogoCodeId = AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            // Outside forced-waterfall mode, both the platform id and the bottom-logo code are
-            // required. If either is blank, the load is aborted with an error.
-            if (DeviceUtils.isBlank(codeId) || DeviceUtils.isBlank(openBottomLogoCodeId)) {
+            // Outside forced-waterfall mode, the platform id is required; if it is blank, the load
+            // is aborted with an error. The bottom-logo code is optional.
+            if (DeviceUtils.isBlank(codeId)) {
                 notifyError(11100, "兜底广告位为空", callback);
                 return;
             }
-            splashWaterfall = new PangleNetworkRequestInfo(codeId, openBottomLogoCodeId);
+            if (!DeviceUtils.isBlank(openBottomLogoCodeId)) {
+                splashWaterfall = new PangleNetworkRequestInfo(codeId, openBottomLogoCodeId);
+            }
         }
         // The listener captures this loader so that success can bind and show that same
         // GMSplashAd.
