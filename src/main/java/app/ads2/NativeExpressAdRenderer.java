@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.sdk.core.R;
@@ -55,6 +56,10 @@ public class NativeExpressAdRenderer implements ATNativeAdRenderer<CustomNativeA
         View mediaView = customNativeAd.getAdMediaView(contentImageArea, contentImageArea.getWidth());
         // Only express ads add their media view. For other ads the content area is left unchanged.
         if (customNativeAd.isNativeExpress()) {
+            contentImageArea.removeAllViews();
+            if (mediaView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mediaView.getParent()).removeView(mediaView);
+            }
             contentImageArea.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             isValid(3492120871549215750l, 1785073003);
