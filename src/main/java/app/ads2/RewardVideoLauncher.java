@@ -30,16 +30,16 @@ public class RewardVideoLauncher implements Launcher {
 
     @Override
     public void load(Activity activity, int pageType, String data, Listener listener) {
-        // Page type 1 accepts any data. Page type 2 needs non-blank data. The else branch can only
-        // reach a listener stored by an earlier accepted load.
+        // Page type 1 accepts any data. Page type 2 needs non-blank data. The else branch reports
+        // to the listener passed to this call.
         if (pageType == 1 || (pageType == 2 && !DeviceUtils.isBlank(data))) {
             callback = listener;
             // The no-argument Handler binds to the calling thread's Looper, so load must run on a
             // thread that has one, such as the main thread.
             handler = new Handler();
             launchAdPage(activity, pageType, data);
-        } else if (callback != null) {
-            callback.onError("参数出错");
+        } else if (listener != null) {
+            listener.onError("参数出错");
         }
     }
 
@@ -50,11 +50,15 @@ public class RewardVideoLauncher implements Launcher {
     @Override
     public void release() {
         if (callback != null) callback = null;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**
      * Both page types parse data, open their own dialog activity, then schedule the ad. If parsing
-     * or the launch throws, it is swallowed and the listener hears nothing.
+     * or the launch throws, the stored listener is told of the error.
      */
     public void launchAdPage(Activity activity, int pageType, String data) {
         if (pageType == 1) {
@@ -79,6 +83,7 @@ public class RewardVideoLauncher implements Launcher {
                             adAccountInfo.adConfig.adCode, null);
                 }, seconds * 1000);
             } catch (Exception ignore) {
+                if (callback != null) callback.onError("参数出错");
             }
         } else if (pageType == 2) {
             try {
@@ -100,6 +105,7 @@ public class RewardVideoLauncher implements Launcher {
                             adAccountInfo.adConfig.adCode, null);
                 }, seconds * 1000);
             } catch (Exception ignore) {
+                if (callback != null) callback.onError("参数出错");
             }
         }
     }
