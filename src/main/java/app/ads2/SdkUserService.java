@@ -72,7 +72,9 @@ public class SdkUserService implements SdkUserApi {
                                     && coinChangeResponse.getModel() != null) {
                                 // The cache takes the ext coin, while the caller gets the model
                                 // coin as a string, so the two values can differ.
-                                AdInitManager.getInstance().getUserInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                                if (AdInitManager.getInstance().getUserInfo() != null) {
+                                    AdInitManager.getInstance().getUserInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + coinChangeResponse.getModel().getCoin());
                                 return;
                             }
@@ -197,7 +199,9 @@ public class SdkUserService implements SdkUserApi {
                                 // Success here depends only on a positive model coin, not on a
                                 // status field; otherwise the server's own msg goes to onError.
                                 if (rewardInfoConfig.getModel() != null && rewardInfoConfig.getModel().getCoin() > 0) {
-                                    AdInitManager.getInstance().getUserInfo().getExt().setCoin(rewardInfoConfig.getExt().getCoin());
+                                    if (rewardInfoConfig.getExt() != null && AdInitManager.getInstance().getUserInfo() != null) {
+                                        AdInitManager.getInstance().getUserInfo().getExt().setCoin(rewardInfoConfig.getExt().getCoin());
+                                    }
                                     callback.onSuccess("" + rewardInfoConfig.getModel().getCoin());
                                 } else {
                                     callback.onError(rewardInfoConfig.getMsg());
