@@ -122,9 +122,9 @@ public class TopOnSplashAdapter extends AdBase implements AdContract.DrawAdLoade
 
             }
         }, loadTimeoutMs, null);
-        // The container is the one stored by show before the loader request, so
-        // loadAdAsync depends on that call having run.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // The container is the one stored by show before the loader request; a preload
+        // before any show sizes the request from the display alone.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels; // 满宽
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels; // 满高
         // The full-screen size is passed as the requested ad size, matching the resized container.
