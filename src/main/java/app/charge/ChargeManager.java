@@ -88,7 +88,7 @@ public class ChargeManager implements AppEnvironment {
                                         AdLoaderHelper.openPopWindowWithKey(activity, pageName, builder, data -> {
                                             // Only a pop-up result equal to this builder's own
                                             // data starts the rewarded video.
-                                            if (data.equals(builder.getData())) {
+                                            if (data.equals(builder.getData()) && model.reward != null) {
                                                 // With no codeInfo the video is requested with an
                                                 // empty code.
                                                 AdLoaderHelper.loadRewardedVideoByCode(activity, model.reward.codeInfo == null ? "" : model.reward.codeInfo.code, (success, message) -> {
