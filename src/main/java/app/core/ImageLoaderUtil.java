@@ -110,6 +110,7 @@ public class ImageLoaderUtil {
 
             Glide.with(context)
                     .asBitmap()
+                    .load(viewId)
                     .apply(requestOptions)
                     .placeholder(viewId)
                     .into(imageView);
