@@ -207,7 +207,7 @@ public class DownloadService extends Service {
                         }
                         output.flush();
 
-                        if (totalLength >= downloaded) {//实际下载的长度不超过总长度才算成功
+                        if (totalLength < 0 ? downloaded > 0 : totalLength == downloaded) {//实际下载的长度等于总长度才算成功，未声明总长度时下载到内容即算成功
                             result = RESULT_SUCCESS;
                         }
                     } else {
