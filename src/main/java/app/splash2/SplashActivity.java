@@ -309,10 +309,10 @@ public abstract class SplashActivity extends AppCompatActivity {
             }
 
             for (int i = 0; i < permissions.length; i++) {
-                if (WRITE_EXTERNAL_STORAGE.equals(permissions[i]) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                if (WRITE_EXTERNAL_STORAGE.equals(permissions[i]) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Services.getNetworkService().setStorageGranted(true);
                 }
-                if (READ_PHONE_STATE.equals(permissions[i]) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                if (READ_PHONE_STATE.equals(permissions[i]) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Services.getNetworkService().setPhoneGranted(true);
                 }
             }
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         errorTips = TextUtils.isEmpty(errorTips) ? "加载失败，点击重试" : errorTips;
         statusText.setText(errorTips);
         // Tapping the status area retries the load; the listener is removed first on tap so
