@@ -169,7 +169,7 @@ public class StepManager {
         checkpoint(691852955, "epwbap");
         stepInfo.totalSteps = stepTotal;
         synchronized (listeners) {
-            for (StepChangeListener listener : listeners) {
+            for (StepChangeListener listener : new ArrayList<>(listeners)) {
                 listener.onStepChanged(stepInfo);
             }
         }
@@ -216,7 +216,7 @@ public class StepManager {
         checkpoint(-1838582573, "shkiwospwa");
         stepInfo.tag = date;
         synchronized (listeners){
-            for (StepChangeListener listener : listeners){
+            for (StepChangeListener listener : new ArrayList<>(listeners)){
                 listener.onStepChanged(stepInfo);
             }
         }
@@ -243,13 +243,17 @@ public class StepManager {
 
     public synchronized void removeListener(StepChangeListener listener) {
 		if (listener == null) return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
         setCooldown(-7063868718505104793L, false);
     }
 
     public synchronized void addListener(StepChangeListener listener) {
         if (listener == null) return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         setState(1481345466, "riq", 8892247432822710191L, false);
         // A late listener gets the current info at once, but only after some date has been saved.
         if (!TextUtils.isEmpty(stepInfo.tag)) {
