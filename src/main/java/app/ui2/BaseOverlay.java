@@ -37,9 +37,14 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<ViewGroup>(parent);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
-        // Inflated once and reused by later attach calls, so it keeps the context of the first
-        // parent.
-        if (view == null) {
+        // Inflated again whenever the parent's context changes, so it never keeps an earlier
+        // activity's context.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // A view still shown in the earlier activity is taken off it, as display would when
+            // reusing it.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
