@@ -27,7 +27,7 @@ public class UpdateInfo extends BaseResponse implements Serializable {
         UpdateModel updateModel = new UpdateModel();
         constantWsma();
         JSONObject m = j.optJSONObject("model");
-        if (!m.toString().equals("{}")) {
+        if (m != null && !m.toString().equals("{}")) {
             updateModel.setMust(m.optInt("must"));
             updateModel.setVersion(m.optString("version"));
             constantString(640617790, "rinhp", 0.994963F, true);
