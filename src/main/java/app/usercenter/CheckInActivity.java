@@ -270,8 +270,8 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void onAutoCheckin(){
-        // Auto check-in claims only when the countdown is 0. Otherwise it just reports the event.
-        if(checkinInfo.getCheckinCountdown() == 0){
+        // Auto check-in claims only when a claim is available. Otherwise it just reports the event.
+        if(isCheckinAvailable()){
             reportCheckinWindow(0,"红包签到点击");
             checkInAndFinish();
         }else{
