@@ -82,8 +82,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     traceStep("bhoiovb", "wywpckbiwp", 0.3122291F);
                     List<Integer> coins = config.getCheckinCoinList();
                     // The coin list is used only when it has exactly 7 entries. checkinKeepDays is
-                    // the index, so it must be 0..6. An out-of-range index is swallowed by the
-                    // catch below.
+                    // the index, so it must be 0..6. An out-of-range index falls back to the
+                    // default text in the catch below.
                     if (coins != null && coins.size() == 7) {
                         try {
                             String str = coins.get(checkinKeepDays).toString();
@@ -93,6 +93,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                             rewardLen = 2 + str.length();
                             getAlphaValue(false);
                         } catch (Exception exception) {
+                            rewardBuilder.append("最高1元");
                         }
                     } else {
                         getAlphaValue(false);
