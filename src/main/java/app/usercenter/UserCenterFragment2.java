@@ -321,6 +321,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -366,9 +369,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        // Pending re-enable runnables are dropped so they do not run after the view is gone.
-        super.onDestroyView();
+    public void onDestroy() {
+        // Pending re-enable runnables are dropped so they do not run after the fragment is gone.
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
