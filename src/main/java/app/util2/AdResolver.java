@@ -126,7 +126,7 @@ public class AdResolver {
             // on the position (slotId null) falls back to the global platform entry through
             // buildAdForChannel. "dk" and "to" skip that fallback: they are built here with a null
             // slotId and renderType 0.
-            if (name != null && name.equals("dk") || name.equals("to")) {
+            if (name != null && (name.equals("dk") || name.equals("to"))) {
                 adItem = new AdItem(slotId, name, renderType);
             } else {
                 if (slotId == null) {
