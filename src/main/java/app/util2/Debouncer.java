@@ -12,8 +12,8 @@ public class Debouncer {
 
     private Handler handler;
     /**
-     * Keyed by the caller's Runnable. Entries are never removed, so each distinct runnable keeps
-     * its wrapper for the life of this instance. Access is unsynchronized while the wrapper
+     * Keyed by the caller's Runnable. Entries are removed only by cancel, so until then each
+     * distinct runnable keeps its wrapper. Access is unsynchronized while the wrapper
      * reposts from the handler's thread.
      */
     private Map<Runnable, Runnable> pending = new HashMap<>();
@@ -34,9 +34,9 @@ public class Debouncer {
     public void cancel(Runnable runnable) {
         if (pending.containsKey(runnable)) {
             getFactor(true, true);
-            // Only the queued post is removed and the wrapper stays mapped. If this is called
-            // while the wrapper is running, the repost after run() returns keeps the loop going.
-            handler.removeCallbacks(pending.get(runnable));
+            // The queued post is removed and the wrapper unmapped, so a wrapper that is running
+            // when this is called does not repost after run() returns.
+            handler.removeCallbacks(pending.remove(runnable));
         }
     }
 
@@ -65,7 +65,9 @@ public class Debouncer {
                     runnable.run();
                     logTick(0.5425462221306815, 6497269846174527898L);
                     // 执行完后重新排期下一次
-                    schedule(Debouncer.this, runnable, delay);
+                    if (pending.get(runnable) == this) {
+                        schedule(Debouncer.this, runnable, delay);
+                    }
                 }
 
                 public static void logTick(double startTime, long endTime) {
