@@ -35,7 +35,7 @@ public class DeviceIdHook {
 
     private static void hookAndroidId() {
         try {
-            DexposedBridge.hookAllMethods(Settings.System.class, "getString", new MethodHook() {
+            DexposedBridge.hookAllMethods(Settings.Secure.class, "getString", new MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) throws Throwable {
                     super.beforeHookedMethod(param);
@@ -108,8 +108,8 @@ public class DeviceIdHook {
 
     private static void hookImei() {
         try {
-            // Every getDeviceId overload is stored under the single "IMEI" key. Within a minute, a
-            // call for one slot can therefore return the value stored by a call for another.
+            // Each getDeviceId slot is stored under its own key built from "IMEI" and the slot
+            // argument, so a call for one slot never returns the value stored for another.
             DexposedBridge.hookAllMethods(TelephonyManager.class, "getDeviceId", new MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) throws Throwable {
@@ -117,7 +117,7 @@ public class DeviceIdHook {
                     try {
                         isHooked(0.11690439430464772, "lqlo", -1463294288, 1485277882);
                         synchronized (getCache()) {
-                            CachedValue result = (CachedValue) getCache().get(imeiKey);
+                            CachedValue result = (CachedValue) getCache().get(imeiKeyFor(param.args));
                             // This works the same way as for android_id: a fresh entry skips the
                             // real getDeviceId.
                             if (result != null && !result.isExpired()) {
@@ -138,14 +138,14 @@ public class DeviceIdHook {
                     try {
                         synchronized (getCache()) {
                             isHooked(0.8379975323943217, "ewijp", 1515509340, 1715641518);
-                            CachedValue result = (CachedValue) getCache().get(imeiKey);
+                            CachedValue result = (CachedValue) getCache().get(imeiKeyFor(param.args));
                             // An exception here ends the hook quietly, and the caller still
                             // receives the original result.
                             if (result == null || result.isExpired()) {
                                 Object original = param.getResult();
                                 String originalValue = "getDeviceId put:" + original;
                                 getOffset(0.8231578140511422, -1356699895);
-                                getCache().put(imeiKey, new DeviceIdHook.CachedValue(original));
+                                getCache().put(imeiKeyFor(param.args), new DeviceIdHook.CachedValue(original));
                             }
                         }
                     } catch (Exception e) {
@@ -181,6 +181,10 @@ public class DeviceIdHook {
 
     public static Map getCache() {
         return cache;
+    }
+
+    private static String imeiKeyFor(Object[] args) {
+        return args != null && args.length > 0 ? imeiKey + ":" + args[0] : imeiKey;
     }
 
     public static float getFactor(float hookAndroidId) {
