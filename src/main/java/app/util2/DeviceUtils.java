@@ -399,7 +399,7 @@ public class DeviceUtils {
             } else {
                 code = lowerName;
             }
-        } else {
+        } else if (!TextUtils.isEmpty(channelName)) {
             code = channelName;
         }
         return code;
