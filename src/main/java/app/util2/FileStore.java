@@ -26,7 +26,7 @@ public class FileStore {
 
     public AdListInfo readObject(String fileName) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        File file = new File(context.getFilesDir(), fileName);
         ObjectInputStream oi = null;
         Object obj = null;
         try {
@@ -50,7 +50,7 @@ public class FileStore {
     }
 
     public boolean writeObject(String fileName, AdListInfo object) {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        File file = new File(context.getFilesDir(), fileName);
 
         ObjectOutputStream os = null;
         try {
