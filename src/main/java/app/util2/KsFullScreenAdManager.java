@@ -170,9 +170,11 @@ public class KsFullScreenAdManager {
             fullScreenAd = adCache.get(ad_id);
             if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                 showAd(context, adListener);
+                return;
             }
-        } else {
-            loadAdById(context, ad_id, adListener);
+            adCache.remove(ad_id);
         }
+        fullScreenAd = null;
+        loadAdById(context, ad_id, adListener);
     }
 }
