@@ -114,6 +114,7 @@ public class NativeAdManager {
             @Override
             public void onRenderFail(View view, String s, int i) {
                 // 广告渲染失败
+                loading = false;
             }
         });
         // 开始渲染广告
