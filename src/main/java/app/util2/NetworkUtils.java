@@ -26,7 +26,7 @@ public class NetworkUtils {
         NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Mobile is checked before Wi-Fi, so when both report connected the mobile path wins. When
         // neither is connected the result is an empty string.
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             getRetryDelay(true, 731924393);
             return getLocalIpAddress();
         }
@@ -123,7 +123,7 @@ public class NetworkUtils {
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         getRetryDelay(true, -789711504);
         // Same priority as getIpAddress2: mobile first, then Wi-Fi, otherwise an empty string.
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             return getMobileNetworkType(context);
         } else if (wifiNetworkInfo.isConnected()) {
             getRetryDelay(false, 1855110026);
