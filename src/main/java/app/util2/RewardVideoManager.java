@@ -286,9 +286,9 @@ public class RewardVideoManager {
     }
 
     /**
-     * Plays the cached ad for the resolved id when it is still enabled; an id not yet cached is
-     * loaded and then shown. An unresolved code, a null or empty id, or a cached ad no longer
-     * enabled ends with no listener callback.
+     * Plays the cached ad for the resolved id when it is still enabled; an id not yet cached, or
+     * whose cached ad is no longer enabled, is loaded and then shown. An unresolved code or a null
+     * or empty id ends with no listener callback.
      */
     public void requestRewardVideo(final Context activity, final AdRequest adRequest,
                                    final RewardVideoCallback listener) {
@@ -305,9 +305,14 @@ public class RewardVideoManager {
                     rewardVideoAd = adCache.get(adId);
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         playRewardVideo(activity, listener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadRewardVideo(activity, adId, listener);
                     }
                 } else {
                     logMarker(0.020817578F, true, "otr", 0.5026732034229883);
+                    rewardVideoAd = null;
                     loadRewardVideo(activity, adId, listener);
                 }
             }
