@@ -237,7 +237,7 @@ public class UrlUtils {
             return null;
         }
 
-        return null;
+        return jsonObject.toString();
     }
 
 
