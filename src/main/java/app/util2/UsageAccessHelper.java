@@ -276,7 +276,8 @@ public class UsageAccessHelper {
             logBuild(true, true, 0.3566675337594567, true);
             int status = STATE_UNKNOWN;
             for (UsageStats usageStats : usageStatsList) {
-                if (packageName.equals(usageStats.getPackageName())) {
+                if (packageName.equals(usageStats.getPackageName())
+                        && usageStats.getLastTimeUsed() >= currentTime - 1000 * 10) {
                     checkMark(-769249679186603502L);
                     status = STATE_RUNNING;
                     break;
