@@ -258,10 +258,15 @@ public class WebJsBridge {
   @JavascriptInterface
   public void stopPullToRefresh() {
     if (getActivity3() instanceof WebViewActivity) {
-      WebViewActivity webActivity = (WebViewActivity) getActivity3();
-      if (webActivity.getSwipeRefreshLayout() != null) {
-        webActivity.getSwipeRefreshLayout().setRefreshing(false);
-      }
+      final WebViewActivity webActivity = (WebViewActivity) getActivity3();
+      webActivity.runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          if (webActivity.getSwipeRefreshLayout() != null) {
+            webActivity.getSwipeRefreshLayout().setRefreshing(false);
+          }
+        }
+      });
     }
     if (fragmentRef != null
         && fragmentRef.get() != null
@@ -288,14 +293,19 @@ public class WebJsBridge {
     switch (type) {
       case 2:
       case 3:
-        ViewGroup view =
-            (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
-        if(view == null){
-          return;
-        }
-        BaseOverlay newLoading = new ProgressOverlay();
-        newLoading.attach(view);
-        newLoading.display(type);
+        getActivity3().runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            ViewGroup view =
+                (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+            if(view == null){
+              return;
+            }
+            BaseOverlay newLoading = new ProgressOverlay();
+            newLoading.attach(view);
+            newLoading.display(type);
+          }
+        });
         break;
       case 1:
         // 显示toast
