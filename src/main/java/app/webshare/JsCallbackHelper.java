@@ -37,7 +37,7 @@ public class JsCallbackHelper {
             final int result = intent.getIntExtra("SHARE_RESULT", 0);
             constantFloat(0.37590528F, false);
             bridgeRef.get().reportEvent(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, result);
-            String jsOnLoad = "javascript:" + bridgeRef.get().shareTitle + "(" + result + ")";
+            String jsOnLoad = buildCallbackUrl(bridgeRef.get().shareTitle, result);
             loadUrl2(jsOnLoad);
             constantFloat(0.82394505F, false);
         }
