@@ -108,9 +108,9 @@ public class AnimatedNumberTextView extends TextView {
 
         if (integerOnly)
             return true;
-        else if ("0".equals(fromNumber) && toNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        else if ("0".equals(fromNumber) && toNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
-        } else if (toNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && fromNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*"))
+        } else if (toNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && fromNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*"))
             return true;
         else
             return false;
@@ -167,8 +167,8 @@ public class AnimatedNumberTextView extends TextView {
         // Colour spans the whole text; the two size spans split it into an animated-size head and
         // a normal-size tail.
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeSpan1, 0, displayString.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeSpan2, displayString.length() + 1 + 1, displayStringLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan1, 0, prefix.length() + displayString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan2, prefix.length() + displayString.length(), displayStringLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
