@@ -316,6 +316,7 @@ public class PopAdView extends FrameLayout {
             if (getParent() instanceof ViewGroup) {
                 ((ViewGroup) getParent()).removeView(PopAdView.this);
             }
+            startCountdown();
             return;
         }
 
