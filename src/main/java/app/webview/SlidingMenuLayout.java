@@ -254,7 +254,8 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 constantString("porm", 0.22909075F, 0.9919050930372909);
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxVelocity);
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 constantString("lxadelb", 0.41063678F, 0.35406938625644135);
                 if (velocity > lowThreshold) {
                     scrollToLeft();
