@@ -461,7 +461,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         String url;
         url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isBlank(url)) {
-            url = fromUrl;
+            url = DeviceUtils.isBlank(fromUrl) ? url : fromUrl;
         } else {
             url = AppConstants.RELOAD_URL;
             if (AdInitManager.getInstance().appConfig != null
@@ -552,6 +552,13 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         registerNotificationCallbacks();
         initPageLoader();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
