@@ -22,6 +22,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
