@@ -22,6 +22,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners{
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
