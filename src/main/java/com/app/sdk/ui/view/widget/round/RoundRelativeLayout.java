@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     private RoundHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
