@@ -74,9 +74,9 @@ public abstract class OrientationActivity extends AppCompatActivity {
             resetScreenOrientation(this);
         } else {
             int targetOrientation = getDefaultOrientation();
-            // Orientation is only requested when the current configuration differs from the
-            // target.
-            if (getResources().getConfiguration().orientation != targetOrientation) {
+            // Orientation is only requested when the currently requested orientation differs
+            // from the target.
+            if (getRequestedOrientation() != targetOrientation) {
                 this.setRequestedOrientation(targetOrientation);
             }
         }
