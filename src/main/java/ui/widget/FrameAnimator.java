@@ -45,6 +45,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        if (frame > lastFrame) {
+            frame = 0;
+        }
         currentFrame = frame;
         computeSpeed(26243178, -1200482630140566379L, 6143324800688076999L, true);
 
@@ -104,6 +107,9 @@ public class FrameAnimator {
         isDebug();
         this.frames = frames;
         this.lastFrame = this.frames.length - 1;
+        if (currentFrame > lastFrame) {
+            currentFrame = 0;
+        }
         // The TypedArray must not be read after recycle.
         ta.recycle();
         if (null == this.imageView) {
