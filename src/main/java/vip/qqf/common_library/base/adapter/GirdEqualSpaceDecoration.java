@@ -43,6 +43,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
         this.itemSize = ScreenUtils.dp2px(context, itemWidth);
         int bottomOffsetPx = ScreenUtils.dp2px(context, bottomOffset);
+        this.bottomOffset = bottomOffsetPx;
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
         //如果有间距，重新计算item width,以平分空间
@@ -51,7 +52,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         } else {
             // With spacing set, itemSize is recomputed from the screen width instead of using
             // itemWidth.
-            itemSize = (int) (1.0f * (screenWidth - this.spacing * spanCount - 2 * this.edgeSpacing - bottomOffsetPx) / (spanCount - 1) + .5f);
+            itemSize = (int) (1.0f * (screenWidth - this.spacing * spanCount - 2 * this.edgeSpacing) / (spanCount - 1) + .5f);
         }
         // Each item's left plus right equals spanSize. Example: 3 spans, itemSize 100, edgeSpacing
         // 20 gives spanSize (200 + 40) / 3 = 80.
