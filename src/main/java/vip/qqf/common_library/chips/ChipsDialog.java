@@ -242,11 +242,13 @@ public class ChipsDialog extends TranslucentOrientationActivity {
     }
 
     private void onReceiveAll(String[] productNames, int[] productChips) {
-        // Pausing right away keeps the countdown end from opening ChipsLoadingDialog a second
-        // time.
+        // Pausing and dropping the countdown right away keeps its end from opening
+        // ChipsLoadingDialog a second time.
         pauseCountdown();
+        countdownAnimator = null;
 
         getCode();
+        waitingForReward = true;
         ChipsLoadingDialog.start(this, productNames, productChips, source);
 
         QfqStatistics.create("setfragmentt_packguide")
