@@ -133,9 +133,10 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             float z = event.values[2];
 
             // Accelerometer values are in m/s². At rest gravity puts about 9.8 on one axis, so (0,
-            // 0, 9.8) does not trigger. All three axes must pass 8 together, e.g. (9, -9, 9).
+            // 0, 9.8) does not trigger. The total acceleration must exceed gravity by more than 8.
             float threshold = 8.0f;
-            if (Math.abs(x) > threshold && Math.abs(y) > threshold && Math.abs(z) > threshold) {
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
+            if (magnitude - SensorManager.GRAVITY_EARTH > threshold) {
                 // 防止连续多次触发
                 if (sensorTriggered) {
                     return;
