@@ -272,8 +272,9 @@ public class ComparedFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         getTagText();
-        // chartLoaded is not reset here, so after the view is recreated, the load callback starts
-        // no fetch.
+        // chartLoaded is reset here, so after the view is recreated, the load callback fetches
+        // again.
+        chartLoaded = false;
         expendChart.recycle();
         incomeChart.recycle();
     }
