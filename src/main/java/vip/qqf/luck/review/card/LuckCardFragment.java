@@ -54,6 +54,7 @@ public class LuckCardFragment extends BaseFragment {
 
     private void reshuffleCards() {
         // Needs cardList from an earlier load, since only loadSelectedCards assigns it.
+        if (cardList == null) return;
         Collections.shuffle(cardList);
         cardAdapter.addData(cardList, true);
     }
