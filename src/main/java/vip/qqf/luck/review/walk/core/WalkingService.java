@@ -115,8 +115,8 @@ public class WalkingService extends Service implements StepChangeListener {
     }
 
     private void updateNotification(SpannableStringBuilder title, String desc) {
-        // A null builder means this is the first call, so the channel, builder and views are built
-        // once. Later calls only swap the text and timestamp. onDestroy clears it so a new
+        // A null builder means this is the first call, so the channel and builder are built once.
+        // Later calls rebuild the views and swap the timestamp. onDestroy clears it so a new
         // instance rebuilds.
         if (notificationBuilder == null) {
             // The same id is used by notify, startForeground and the cancel in onDestroy, so all
@@ -204,8 +204,14 @@ public class WalkingService extends Service implements StepChangeListener {
             QfqStatistics.create("resNotice")
                     .params("res_notice_event", "展示").send();
         } else {
+            remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             remoteViews.setTextViewText(R.id.tv_title, title);
             remoteViews.setTextViewText(R.id.tv_desc, desc);
+            Intent intent = new Intent(this, WalkingService.class);
+            intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0,
+                    intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            notificationBuilder.setCustomContentView(remoteViews);
             // Refreshes the shown time. setOnlyAlertOnce keeps these re-posts from alerting again.
             notificationBuilder.setWhen(System.currentTimeMillis());
             Notification notification = notificationBuilder.build();
