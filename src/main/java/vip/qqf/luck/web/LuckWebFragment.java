@@ -72,9 +72,8 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
             if (!ServiceUtil.isServiceRunning(getContext(), WalkingService.class.getName())) {
                 StepCounterListener.getInstance().stop();
             }
-
-            StepManager.getInstance().removeListener(this);// 移除步数监听
         }
+        StepManager.getInstance().removeListener(this);// 移除步数监听
         isDisabled2();
         super.onDestroy();
     }
@@ -228,7 +227,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
         // example, tag "a" and 120 steps give javascript:setSetpCount("a", 120).
         if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
             getConstantId();
-            runJavascript(String.format(Locale.getDefault(), format, args));
+            runJavascript(String.format(Locale.US, format, args));
         }
     }
     public static boolean isDisabled2() {
