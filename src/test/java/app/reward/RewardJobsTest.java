@@ -146,6 +146,9 @@ public class RewardJobsTest {
         call("api/hong-bao-withdraw/first-award");
         // the main screen loads the member's coins and check-in board once logged in
         app.core.UserCoinViewModel.getInstance().loadUserCoin();
+        for (int i = 0; i < 50 && app.core.UserCoinViewModel.getInstance().getAccountLiveData().getValue() == null; i++) {
+            idle();
+        }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawManager.checkAward(host, false);
         app.usercenter.CheckinRewardActivity packet = next(host, app.usercenter.CheckinRewardActivity.class);
