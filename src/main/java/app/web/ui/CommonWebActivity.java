@@ -48,6 +48,12 @@ public class CommonWebActivity extends WebViewActivity {
         // 给网页注入一个名为DRQFQ的对象
         getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
+
+    @Override
+    public void removeJsInterfaces() {
+        super.removeJsInterfaces();
+        getWebViewInstance().removeJavascriptInterface("DRQFQ");
+    }
     public static String getDebugFlag(boolean b) {
         return "diorbclne";
     }
