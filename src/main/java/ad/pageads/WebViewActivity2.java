@@ -158,6 +158,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
      * 是否已经调用了关闭的逻辑
      */
     private boolean isClosing;
+    private boolean bridgeAttached = true;
     /**
      * 视频弹窗数据
      */
@@ -215,7 +216,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
             if (webView.canGoBack()) {
 
                 //  webview能后退
-                webView.goBack();
+                goBackInWebView();
 
             } else {
 
@@ -234,7 +235,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
 
             // 优先处理webview的后退
             if (webView.canGoBack()) {
-                webView.goBack();
+                goBackInWebView();
             } else {
                 closePage();
                 exitBottomAnimation();
@@ -398,6 +399,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
                     return true;
                 }
 
+                updateJsInterfaces(url);
                 HashMap<String, String> extraHeaders = new HashMap<String, String>();
                 if (!TextUtils.isEmpty(referer)) {
                     extraHeaders.put("referer", referer);
@@ -648,7 +650,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
-                    webView.goBack();
+                    goBackInWebView();
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -838,6 +840,28 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     public void addJsInterfaces() {
         webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
+    }
+
+    private void updateJsInterfaces(String url) {
+        Uri target = Uri.parse(url);
+        Uri origin = Uri.parse(fromUrl);
+        boolean trusted = TextUtils.equals(target.getScheme(), origin.getScheme())
+                && TextUtils.equals(target.getHost(), origin.getHost());
+        if (trusted && !bridgeAttached) {
+            addJsInterfaces();
+        } else if (!trusted && bridgeAttached) {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+        }
+        bridgeAttached = trusted;
+    }
+
+    private void goBackInWebView() {
+        int index = webView.copyBackForwardList().getCurrentIndex() - 1;
+        if (index >= 0) {
+            updateJsInterfaces(webView.copyBackForwardList().getItemAtIndex(index).getUrl());
+        }
+        webView.goBack();
     }
 
     /**
