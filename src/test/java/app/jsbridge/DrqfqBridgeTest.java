@@ -3,12 +3,14 @@ package app.jsbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -47,6 +49,22 @@ public class DrqfqBridgeTest {
         WebView webView = page.getWebViewInstance();
         bridge = (WebJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         assertNotNull("the page registers the DRQFQ bridge", bridge);
+    }
+
+    @Test
+    public void aLinkToAnotherSiteTakesTheBridgesAwayUntilALinkLeadsBackToThePagesHost() {
+        WebView webView = page.getWebViewInstance();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://elsewhere.example/landing"));
+        assertEquals("https://elsewhere.example/landing", shadowOf(webView).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getJavascriptInterface("QFQ"));
+        assertNull(shadowOf(webView).getJavascriptInterface("QFQ2019"));
+        assertNull(shadowOf(webView).getJavascriptInterface("DRQFQ"));
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://main.test.example/raise/task"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFQ"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFQ2019"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("DRQFQ"));
     }
 
     @Test
