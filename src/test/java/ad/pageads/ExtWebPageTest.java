@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.webview.ErrorWebView;
 import vip.qqf.luck.R;
@@ -69,6 +70,16 @@ public class ExtWebPageTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void recreatedPageLoadsTheSamePageWithItsConfig() {
+        ActivityController<ExtWebActivity> controller =
+                Robolectric.buildActivity(ExtWebActivity.class, page.getIntent()).setup();
+        controller.recreate();
+        ExtWebActivity again = controller.get();
+        assertEquals(PAGE, shadowOf(ExtWebActivity.getWebView(again)).getLastLoadedUrl());
+        assertEquals("活动", ((TextView) again.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
