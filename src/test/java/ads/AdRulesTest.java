@@ -113,6 +113,28 @@ public class AdRulesTest {
     }
 
     @Test
+    public void sdkStartWithoutAPangleAppIdStillAnswersTheCaller() throws Exception {
+        // the server's platforms name only the "backup" one (TopOn), no Pangle (csj or csj_un) app id
+        AdTestEnv.serve("", "{\"channel\":\"backup\",\"id\":\"6001\",\"appKey\":\"k1\"}", "{}");
+        sdk.AdManager.reinit(true, new sdk.PermissionCallback() {
+            @Override
+            public void onInitSuccess() {
+                events.add("init:true");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                events.add("init:false " + errorMsg);
+            }
+        });
+        for (int i = 0; i < 20 && events.isEmpty(); i++) {
+            AdTestEnv.idle();
+        }
+
+        assertEquals("[init:true]", events.toString());
+    }
+
+    @Test
     public void eachPositionIsServedByItsConfiguredNetwork() throws Exception {
         AdTestEnv.serve(AdTestEnv.position("a", "csj", "1") + "," + AdTestEnv.position("b", "csj_un", "2") + ","
                 + AdTestEnv.position("c", "top_un", "3") + "," + AdTestEnv.position("d", "official", "4"), "", "{}");
