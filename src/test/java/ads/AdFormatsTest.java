@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -36,7 +37,9 @@ import ads.nativeview.RewardInfoBuilder;
 import app.ads2.AdContract;
 import backend.BackendServer;
 import support.Ui;
+import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.luck.LuckApplication;
+import vip.qqf.luck.R;
 
 /**
  * Each ad format from the app's own entry point, through the ad factories, to the network
@@ -221,6 +224,46 @@ public class AdFormatsTest {
         idle();
         assertEquals("[show]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedAdBindsIntoTheHostsTemplateWithoutACallToAction() throws Exception {
+        // a GroMore (csj_un) native feed position
+        AdTestEnv.serve("{\"code\":\"native_feed\",\"csj_un\":\"g-feed\",\"csj_unEnable\":1}",
+                "{\"channel\":\"csj_un\",\"id\":\"5101\"}", "{}");
+        sdk.AdManager.reinit(true, null);
+        idle();
+        // the host's large-picture template has a title and a description, but no button
+        FrameLayout container = new FrameLayout(activity);
+        FrameLayout template = new FrameLayout(activity);
+        template.setTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
+        TextView title = new TextView(activity);
+        title.setId(View.generateViewId());
+        title.setTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        TextView description = new TextView(activity);
+        description.setId(View.generateViewId());
+        description.setTag(activity.getString(R.string.qfq_tag_gm_native_descriptionText));
+        template.addView(title);
+        template.addView(description);
+        container.addView(template);
+        activity.setContentView(container);
+
+        AdLoaderHelper.loadFeedAdCore(activity, 0, container, false, 0, 0, "native_feed",
+                new QfqAdLoader.QfqFeedCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdError(int code, String msg) {
+                        events.add("error:" + code + " " + msg);
+                    }
+                });
+        idle();
+
+        assertEquals("[show]", events.toString());
+        assertEquals("AD · GroMore g-feed", title.getText().toString());
     }
 
     @Test
