@@ -16,7 +16,9 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import app.core.ApiUrls;
 import app.http.HttpRequest;
 import app.modules.MainTabs;
+import app.steps.StepChangeListener;
 import app.steps.StepCounterListener;
 import app.steps.StepManager;
 import backend.BackendServer;
@@ -153,5 +156,37 @@ public class WalkingServiceTest {
         assertEquals(50, steps.getStepCountForDate(app, "2099-01-02", 0));
         assertEquals(300, MMKV.defaultMMKV().decodeInt("step_count:2099-01-01"));
         assertEquals(50, MMKV.defaultMMKV().decodeInt("step_count:2099-01-02"));
+    }
+
+    @Test
+    public void listenerLeavingInItsCallbackLeavesTheOthersNotified() {
+        StepManager steps = StepManager.getInstance();
+        List<String> heard = new ArrayList<>();
+        // the listeners answer only the update below, not the current count given on adding
+        AtomicBoolean counting = new AtomicBoolean();
+        StepChangeListener leaving = new StepChangeListener() {
+            @Override
+            public void onStepChanged(app.steps.StepInfo info) {
+                if (counting.get()) {
+                    heard.add("leaving");
+                    steps.removeListener(this);
+                }
+            }
+        };
+        StepChangeListener staying = info -> {
+            if (counting.get()) {
+                heard.add("staying");
+            }
+        };
+        steps.addListener(leaving);
+        steps.addListener(staying);
+        try {
+            counting.set(true);
+            steps.setStepTotal(steps.getCurrentSteps() + 1);
+            assertEquals("[leaving, staying]", heard.toString());
+        } finally {
+            steps.removeListener(leaving);
+            steps.removeListener(staying);
+        }
     }
 }
