@@ -387,4 +387,29 @@ public class RewardJobsTest {
         idle();
         assertCoins(before + 500);
     }
+
+    @Test
+    public void coinsGrantedAfterLogoutStillAnswerTheCaller() throws Exception {
+        // the SDK has started; the member has logged out
+        boolean started = AdInitManager.getInitState().getAndSet(true);
+        try {
+            ads.AdManager.getSdkUserApi().logout();
+            String[] answer = new String[1];
+            ads.AdManager.getSdkUserApi().grantReward("task", 200, "任务奖励", new app.ads2.AdContract.SdkUserApi.CoinCallback() {
+                @Override
+                public void onSuccess(String body) {
+                    answer[0] = body;
+                }
+
+                @Override
+                public void onError(String message) {
+                    answer[0] = "error: " + message;
+                }
+            });
+            Ui.waitFor(() -> answer[0] != null);
+            assertEquals("200", answer[0]);
+        } finally {
+            AdInitManager.getInitState().set(started);
+        }
+    }
 }
