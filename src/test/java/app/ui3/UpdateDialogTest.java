@@ -169,6 +169,29 @@ public class UpdateDialogTest {
         assertNull(download(service));
     }
 
+    @Test
+    public void downloadFromAServerThatDeclaresNoLengthIsInstalled() throws Exception {
+        // a server that streams the package without a Content-Length (chunked)
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[10_000]);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app-1.0.1.apk";
+            Intent service = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
+                    .putExtra("appurl", url)
+                    .putExtra("download_apk_info", new ad.config.info.PkDownloadInfo(url, null, null, null, 0));
+            assertNotNull("the downloaded package is opened for installing", download(service));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** Runs the download service on the intent; returns the activity it then starts, or null. */
     public static Intent download(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
