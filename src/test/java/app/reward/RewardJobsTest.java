@@ -160,6 +160,18 @@ public class RewardJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void checkInPacketOfAStreakPastTheWeekOffersTheDefaultReward() {
+        app.home.model.CheckinConfig board = new app.home.model.CheckinConfig();
+        board.setCheckinKeepDays(8);
+        board.setCheckinCoinList(java.util.Arrays.asList(100, 150, 200, 250, 300, 350, 400));
+        ((androidx.lifecycle.MutableLiveData<app.home.model.CheckinConfig>) app.core.UserCoinViewModel.getInstance()
+                .getAccountLiveData()).setValue(board);
+        Activity packet = Robolectric.buildActivity(app.usercenter.CheckinRewardActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(vip.qqf.luck.R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void noCheckInOfferedOnceCheckedInToday() throws Exception {
         call("api/hong-bao-withdraw/first-award");
         call("v2/Home/Checkin");
