@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,7 @@ import ads.manager.AdInitManager;
 import app.ads.ToastUtil;
 import app.download2.DownloadService;
 import app.modules.MainTabs;
+import app.update.model.UpdateInfo;
 import app.update.model.UpdateModel;
 import backend.BackendServer;
 
@@ -122,6 +124,13 @@ public class UpdateDialogTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    @Test
+    public void answerWithoutAModelMeansNoUpdate() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"\",\"model\":null}"));
+        assertNull(info.getModel());
     }
 
     private static UpdateModel model(int must) {
