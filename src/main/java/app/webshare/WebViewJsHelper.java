@@ -39,7 +39,7 @@ public class WebViewJsHelper {
             final int result = intent.getIntExtra("SHARE_RESULT", 0);
             constantDouble(2040531912, -4602152460685253164L, -8584575224907828284L, -3903966248480230631L);
             bridgeRef.get().reportEvent(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, result);
-            String jsOnLoad = "javascript:" + bridgeRef.get().shareTitle + "(" + result + ")";
+            String jsOnLoad = buildCallbackUrl(bridgeRef.get().shareTitle, result);
             webViewRef.get().loadUrl(jsOnLoad);
             constantDouble(1338037749, 4010999400368028403L, 87955734401622611L, -8018807515369331114L);
         }
