@@ -238,14 +238,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     @Override
     public void onSensorChanged(SensorEvent event) {
         // Shakes count only while the view is visible and shake mode was chosen. Accelerometer
-        // values include gravity, so a device lying still reads about (0, 0, 9.8). That passes on
-        // z only and does not trigger.
+        // values include gravity, so a device lying still reads about (0, 0, 9.8). That does not
+        // trigger.
         if (getVisibility() == VISIBLE && shakeEnabled && event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
-            // A strong shake on all three axes opens the packet
-            if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
+            // A total acceleration more than 8 above gravity opens the packet
+            if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8) {
                 startAward();
             }
         }
