@@ -148,7 +148,8 @@ public class QfqBridgeTest {
         app.share("wechat", "http://main.test.example/invite", "{}", "onShareDone");
         shadowOf(Looper.getMainLooper()).idle();
         // WeChat is not installed here: it can't take the request
-        assertEquals("javascript:onShareDone(0)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        String js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:") && js.contains("\"onShareDone\"") && js.contains("o.call(t,0)"));
 
         // WeChat answers a share to the app's entry activity
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
@@ -164,7 +165,8 @@ public class QfqBridgeTest {
         started.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         Robolectric.buildActivity(WXEntryActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:onShareDone(1)", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        js = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:") && js.contains("\"onShareDone\"") && js.contains("o.call(t,1)"));
     }
 
     @Test
