@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -82,6 +84,25 @@ public class QfqBridgeTest {
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"游戏中心\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("游戏中心", ((TextView) host.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void pageStopsThePullToRefreshFromTheBridgeThread() throws Exception {
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        // the page's script calls the bridge on a thread of the web view, not on the main thread
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                thrown.set(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown.get());
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 
     @Test
