@@ -21,14 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import com.tencent.mmkv.MMKV;
 
 import app.modules.MainTabs;
+import vip.qqf.common_library.review.checkered.CheckeredList;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.luck.R;
 import vip.qqf.luck.review.bomb.BombFragment;
@@ -97,6 +103,22 @@ public class GameTabsTest {
         ListView lists = editor.get().findViewById(R.id.lv_checkered);
         assertEquals(1, lists.getCheckedItemPosition());
         assertEquals(Activity.RESULT_OK, shadowEditor.getResultCode());
+    }
+
+    @Test
+    public void luckCardResetWithNoListChosenKeepsTheTab() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CheckeredList.saveAllData("CARD_DATA", Collections.singletonList(
+                new CheckeredList("周末去哪", Arrays.asList("公园", "书店"), false)));
+        try {
+            LuckCardFragment fragment = MainTabs.openRoute("native_luck_card");
+            View root = fragment.requireView();
+            RecyclerView cards = root.findViewById(R.id.rv_card);
+            root.findViewById(R.id.btn_reset).performClick();
+            assertEquals(0, cards.getAdapter().getItemCount());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("CARD_DATA");
+        }
     }
 
     @Test
