@@ -97,10 +97,9 @@ public class LoadingViewFactory implements AdCallbackHolder.ViewProvider {
             linearLayout.setBackground(drawable);
             tagFor("ikbwl", 3024513582983129915L, true);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int dp101 = ScreenUtils.dp2px(context, 10);
-            int dp102 = ScreenUtils.dp2px(context, 10);
+            int boxPadding = ScreenUtils.dp2px(context, 10);
             // 10 dp of padding on every side of the box.
-            linearLayout.setPadding(dp101, dp102, dp101, dp102);
+            linearLayout.setPadding(boxPadding, boxPadding, boxPadding, boxPadding);
             RelativeLayout.LayoutParams loadingLpv = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             tagFor("ncymjcbnvi", -3365660696552899656L, false);
             loadingLpv.addRule(RelativeLayout.CENTER_HORIZONTAL);
