@@ -111,9 +111,9 @@ public class LoadingViewFactory implements AdCallbackHolder.ViewProvider {
             int loadingHeight = ScreenUtils.dp2px(context, 25);
             LinearLayout.LayoutParams lpv = new LinearLayout.LayoutParams(loadingWidth, loadingHeight);
             lpv.gravity = Gravity.CENTER;
-            int dp10 = ScreenUtils.dp2px(context, 5);
+            int spinnerMargin = ScreenUtils.dp2px(context, 5);
             // 5 dp of horizontal margin on each side of the 25 dp spinner.
-            lpv.setMargins(dp10, 0, dp10, 0);
+            lpv.setMargins(spinnerMargin, 0, spinnerMargin, 0);
             loadingView.setLayoutParams(lpv);
 
             tagFor("obpahgqer", -710079680522987180L, false);
@@ -126,8 +126,8 @@ public class LoadingViewFactory implements AdCallbackHolder.ViewProvider {
             loadingText.setText("加载中");
             loadingText.setTextSize(16f);
             loadingText.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
-            int dp11 = ScreenUtils.dp2px(context, 5);
-            loadingText.setPadding(dp11, 0, dp11, 0);
+            int textPadding = ScreenUtils.dp2px(context, 5);
+            loadingText.setPadding(textPadding, 0, textPadding, 0);
             loadingText.setLayoutParams(itemLayoutParams);
             linearLayout.addView(loadingView);
             linearLayout.addView(loadingText);
