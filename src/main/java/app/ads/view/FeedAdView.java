@@ -240,10 +240,10 @@ public class FeedAdView extends FrameLayout {
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
-            int padding2 = Math.max(getPaddingStart(), getPaddingEnd());
+            int horizontalPadding = Math.max(getPaddingStart(), getPaddingEnd());
             getRatio();
-            int padding3 = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(padding2, padding3, padding2, padding3);
+            int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
 
         // Example with 3 px per dp and the default padding: a 1080 px screen gives 1080 - 228 + 15
