@@ -111,8 +111,8 @@ public class ModuleManager {
                 int hashCode = 0;
                 for (int i = 0; i < components.size(); i++) {
                     Map<String, Object> item = components.get(i);
-                    String json2 = QfqStringUtil.toJson(item);
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(json2, QfqModuleConfig.class);
+                    String itemJson = QfqStringUtil.toJson(item);
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(itemJson, QfqModuleConfig.class);
                     if (defaultIndex == i) {
                         // When this config is null, identityHashCode gives 0, so no module is
                         // selected.
