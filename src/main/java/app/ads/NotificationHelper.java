@@ -9,7 +9,7 @@ public class NotificationHelper {
     /**
      * Whether the user allows this app's notifications.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

@@ -58,7 +58,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public void onForeground() {
         // Once notifications are enabled, the event is sent and this observer removes itself, so
         // later starts do not send it again.
-        boolean isEnabled = NotificationHelper.areNotificationsEnabled2(this);
+        boolean isEnabled = NotificationHelper.areNotificationsEnabled(this);
         if (isEnabled) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(CommonApplication.this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
