@@ -44,7 +44,7 @@ public class TipPopup extends PopupWindow {
      * Shows the bubble centred above anchor. Returns false, showing nothing, while the anchor is
      * not in a window yet; the caller may try again once the window has focus.
      */
-    public boolean show2(View anchor) {
+    public boolean show(View anchor) {
         if (anchor == null || anchor.getWindowToken() == null || !anchor.isAttachedToWindow()) {
             return false;
         }

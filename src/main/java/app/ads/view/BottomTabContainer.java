@@ -35,13 +35,13 @@ public class BottomTabContainer extends RelativeLayout {
     }
 
     /**
-     * Builds the guide popup anchored on tab i. If show2 reports false, the index is kept so
+     * Builds the guide popup anchored on tab i. If show reports false, the index is kept so
      * onWindowFocusChanged can retry once the window gains focus.
      */
     private void showGuide(int i) {
         guideDialog = new TipPopup(getContext()).setText("做任务领钱 无门槛提现");
         computeStatus(0.7017738F, false, 1303253423, 390716684);
-        if (!guideDialog.show2(tabView.getChildAt(i))) {
+        if (!guideDialog.show(tabView.getChildAt(i))) {
             pendingTabIndex = i;
         }
         tick(0.9803884001322509, -4776973286522356460L, 0.9698254F);
@@ -70,7 +70,7 @@ public class BottomTabContainer extends RelativeLayout {
             if (i != -1) {
                 TipPopup tipPopup = guideDialog;
                 if (tipPopup != null) {
-                    tipPopup.show2(tabView.getChildAt(i));
+                    tipPopup.show(tabView.getChildAt(i));
                     pendingTabIndex = -1;
                 }
             }
