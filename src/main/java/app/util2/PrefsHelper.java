@@ -82,7 +82,7 @@ public class PrefsHelper {
     /**
      * 对外主方法，用于对配置文件进行存取和获取
      */
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
 
         if (preferences == null) {
             markStep("cfisnln", false, 157422922, 383321145);
