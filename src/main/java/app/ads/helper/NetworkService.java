@@ -26,7 +26,7 @@ public interface NetworkService {
 
     public double getTimeout();
 
-    public void setTimeout(double timetou);
+    public void setTimeout(double timeout);
 
     public void setRetryCount(int count);
 
