@@ -45,8 +45,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     private void loadModel() {
         try {
             model = (AdAccountInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
-        } catch (Exception ignor) {
-            // ignor
+        } catch (Exception ignored) {
+            // ignored
         }
     }
 

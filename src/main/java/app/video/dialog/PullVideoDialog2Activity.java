@@ -41,8 +41,8 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             // A failed or missing extra leaves model null, and onCreate then closes the dialog
             // straight away.
             model = (AdDisplayInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
-        } catch (Exception ignor) {
-            // ignor
+        } catch (Exception ignored) {
+            // ignored
         }
     }
 
