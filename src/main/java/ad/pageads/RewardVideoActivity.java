@@ -208,7 +208,7 @@ public class RewardVideoActivity extends TranslucentOrientationActivity {
     }
 
     public void loadAdContent() {
-        AdResponse.QfqActionInfo adBean = (AdResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo adBean = adResponse.getModel().getAdsList().get(0);
         String targetUrl = adBean.getContent();
         String htmlData = new String(Base64.decode(targetUrl.getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null);
