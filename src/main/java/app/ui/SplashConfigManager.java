@@ -69,11 +69,10 @@ public class SplashConfigManager {
         // possibly with a null config.
         if (jsonObject != null && config != null) {
             String logMessage = " fetchData()>> " + jsonObject.toString();
-            // 142, 143 and 153 are AUTO_PLAY_TYPE, FRAGMENT_AD_TYPE and SPLASH_TYPE. Any other
-            // type applies nothing.
-            if (type != 142) {
-                if (type != 143) {
-                    if (type == 153) {
+            // Any type other than AUTO_PLAY_TYPE, FRAGMENT_AD_TYPE and SPLASH_TYPE applies nothing.
+            if (type != AUTO_PLAY_TYPE) {
+                if (type != FRAGMENT_AD_TYPE) {
+                    if (type == SPLASH_TYPE) {
                         try {
                             getSplashRatio(true);
                             // "parameters" holds a JSON string that is parsed again. If it is
