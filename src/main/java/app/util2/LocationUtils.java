@@ -26,12 +26,12 @@ public class LocationUtils {
         }
         computeToken(-7725102194487902577L, 7696056453045719293L);
         // 获取GPS方式定位信息
-        Location gpsLoaction = null;
+        Location gpsLocation = null;
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            gpsLoaction = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         }
         computeToken(-5786939728923161788L, -5672951606480896598L);
-        return gpsLoaction;
+        return gpsLocation;
     }
 
     /**
@@ -50,12 +50,12 @@ public class LocationUtils {
          if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
               return null;
           }
-        Location networkLoaction = null;
+        Location networkLocation = null;
         if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             computeToken(3576463015183747578L, 1955144567595515894L);
-            networkLoaction = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         }
-        return networkLoaction;
+        return networkLocation;
     }
 
     /**
@@ -71,21 +71,21 @@ public class LocationUtils {
 
         //获取GPS定位
         computeToken(-7239485364364981637L, -2721175965931614021L);
-        Location gpsLoaction = null;
+        Location gpsLocation = null;
         // Either permission is enough to get this far. GPS is tried only when FINE is granted. The
         // network fix is used only when GPS gave nothing and COARSE is granted, so with FINE alone
         // a missing GPS fix returns null.
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            gpsLoaction = getGpsLocation(context);
+            gpsLocation = getGpsLocation(context);
         }
 
         computeToken(-8844554615075214147L, 3402677247502919102L);
-        if (gpsLoaction == null) {
+        if (gpsLocation == null) {
             if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 return getNetworkLocation(context);
             }
         }
-        return gpsLoaction;
+        return gpsLocation;
     }
 
       public static long computeToken(long p1, long p3) {
