@@ -242,11 +242,11 @@ public class QfqNewcomerRewardV2Dialog extends TranslucentOrientationActivity {
         return hasSignAward;
     }
 
-    private void trackEvent(String evenName) {
-        if (TextUtils.isEmpty(evenName)) {
+    private void trackEvent(String eventName) {
+        if (TextUtils.isEmpty(eventName)) {
             return;
         }
-        QfqStatistics.create("np_dlg_n").params("np_even_n", evenName).send();
+        QfqStatistics.create("np_dlg_n").params("np_even_n", eventName).send();
     }
 
     private void requestFirstAward() {
