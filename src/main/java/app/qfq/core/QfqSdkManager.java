@@ -359,9 +359,9 @@ public class QfqSdkManager {
 
         // 友盟渠道为 0 时使用 Hume 渠道
         if ("0".equals(channel)) {
-            String hummeChannel = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(hummeChannel)) {
-                channel = hummeChannel;
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
 
