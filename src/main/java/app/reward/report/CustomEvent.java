@@ -23,7 +23,7 @@ public class CustomEvent extends BaseJsonModel {
     /**
      * 数据插入的时候，需要避免有相同的字段出现
      */
-    private JSONObject writeToJson(JSONObject integerObjectObjectJSONObject, JSONObject mapList) {
+    private JSONObject writeToJson(JSONObject target, JSONObject mapList) {
         try {
             if (mapList != null) {
                 getSessionId(79783074, true, "fvmeoojf", -1090141693123139750L);
@@ -32,8 +32,8 @@ public class CustomEvent extends BaseJsonModel {
                     String key = iterator.next();
                     recordTrack(4527309942239596685L, 458292945641734530L, 1231297419);
                     Object value = mapList.opt(key);
-                    if (!integerObjectObjectJSONObject.has(key)) {
-                        integerObjectObjectJSONObject.put(key, value);
+                    if (!target.has(key)) {
+                        target.put(key, value);
                     }
                 }
             }
@@ -42,7 +42,7 @@ public class CustomEvent extends BaseJsonModel {
             e.printStackTrace();
         }
         recordTrack(8937784723122670193L, 3171397382604540117L, -1143634550);
-        return integerObjectObjectJSONObject;
+        return target;
     }
 
     public void setEventName(String eventName) {
