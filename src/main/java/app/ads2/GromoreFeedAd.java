@@ -46,8 +46,8 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLife
         loader = new AdCache(channel, 0, adId == null ? "" : adId);
     }
 
-    private void setAdListener(GMNativeAd native2, BannerAd.BannerAdListener listener) {
-        native2.setNativeAdListener(new GMNativeExpressAdListener() {
+    private void setAdListener(GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
+        nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures use code 11000, with a message like "onRenderFail,40001,timeout"
@@ -61,7 +61,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLife
                 // decides the id used for the click record.
                 String sdkName = null;
                 String requestId = null;
-                GMAdEcpmInfo showEcpm = native2.getShowEcpm();
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     sdkName = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
@@ -78,7 +78,7 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLife
                 String sdkName = null;
                 String requestId = null;
                 String ecpm = null;
-                GMAdEcpmInfo showEcpm = native2.getShowEcpm();
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     sdkName = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform and code id are replaced only for a non-blank network name. The
@@ -105,17 +105,17 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLife
             public void onRenderSuccess(float width, float height) {
                 // This replaces anything the container already holds. It uses the container stored
                 // by the last show(ViewGroup, ...) call.
-                if (native2 != null && native2.getExpressView() != null) {
+                if (nativeAd != null && nativeAd.getExpressView() != null) {
                     container.removeAllViews();
-                    container.addView(native2.getExpressView());
+                    container.addView(nativeAd.getExpressView());
                 }
             }
         });
 
         // A dislike callback is attached only when the ad supports it. Only a selection removes
         // the ad; cancel and refuse leave it shown.
-        if (native2.hasDislike()) {
-            native2.setDislikeCallback(getActivity(), new TTDislikeCallback() {
+        if (nativeAd.hasDislike()) {
+            nativeAd.setDislikeCallback(getActivity(), new TTDislikeCallback() {
                 @Override
                 public void onShow() {
                 }
@@ -180,11 +180,11 @@ public class GromoreFeedAd extends AdBase implements BannerAd, AdContract.AdLife
     }
 
     @Override
-    public void showAd(GMNativeAd native2, BannerAd.BannerAdListener listener) {
+    public void showAd(GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
         // Listeners go on before render() so the render callbacks reach this listener and the
         // container.
-        setAdListener(native2, listener);
-        native2.render();
+        setAdListener(nativeAd, listener);
+        nativeAd.render();
     }
 
     @Override
