@@ -168,8 +168,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         }
     }
 
-    public static void closeFromTimer(PullVideoDialog1Activity thizz) {
-        thizz.finishWithAnim();
+    public static void closeFromTimer(PullVideoDialog1Activity activity) {
+        activity.finishWithAnim();
     }
 
     @Override

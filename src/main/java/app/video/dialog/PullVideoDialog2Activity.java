@@ -125,8 +125,8 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         }
     }
 
-    public static void closeFromTimer(PullVideoDialog2Activity thizz) {
-        thizz.finishWithAnim();
+    public static void closeFromTimer(PullVideoDialog2Activity activity) {
+        activity.finishWithAnim();
     }
 
     @Override
