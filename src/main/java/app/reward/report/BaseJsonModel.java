@@ -40,7 +40,7 @@ public abstract class BaseJsonModel {
      * Builds a new object of the shared request fields. The local jsObj shadows the field, so the
      * field is left untouched. Each blank value is sent as an empty string instead.
      */
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsObj = new JSONObject();
         try {
             trace(-8381372242785397869L, "cqeagwbsrc", -2538973945197665247L, "irymv");
