@@ -48,8 +48,7 @@ public class AdLoaderFactory {
      * Returns null when the activity is missing, ads are switched off, a risk check trips, the id
      * is invalid, or the channel is none of "csj", "csj_un" and "top_un".
      */
-    private static AdLoader createSplashAd(AdItem adPosition, AdRequest request, Activity activity) {
-        AdItem targetAdPosition = adPosition;
+    private static AdLoader createSplashAd(AdItem targetAdPosition, AdRequest request, Activity activity) {
         AdLoader adLoader = null;
 
         if (activity == null) {
@@ -118,8 +117,7 @@ public class AdLoaderFactory {
      * Only the "csj_un" channel yields a loader; any other channel returns null even when the id
      * is valid.
      */
-    public static FullScreenAdContract createCsjUnAd(AdItem targetAdPosition, AdRequest request, String adPosition, Activity activity) {
-        AdItem adInfoModel = targetAdPosition;
+    public static FullScreenAdContract createCsjUnAd(AdItem adInfoModel, AdRequest request, String adPosition, Activity activity) {
         FullScreenAdContract adLoader = null;
 
         if (activity == null) {
@@ -298,8 +296,7 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static BannerAd createExpressAd(AdRequest request, AdItem targetAdPosition, Activity activity) {
-        AdItem adModel = targetAdPosition;
+    public static BannerAd createExpressAd(AdRequest request, AdItem adModel, Activity activity) {
         BannerAd adLoader = null;
 
         if (activity == null) {
@@ -396,8 +393,7 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    private static RewardAd createCsjAd(AdItem targetAdPosition, AdRequest request, String adPosition, Activity activity) {
-        AdItem adModel = targetAdPosition;
+    private static RewardAd createCsjAd(AdItem adModel, AdRequest request, String adPosition, Activity activity) {
         RewardAd adLoader = null;
 
         if (activity == null) {
