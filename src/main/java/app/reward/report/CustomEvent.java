@@ -23,15 +23,15 @@ public class CustomEvent extends BaseJsonModel {
     /**
      * 数据插入的时候，需要避免有相同的字段出现
      */
-    private JSONObject writeToJson(JSONObject target, JSONObject mapList) {
+    private JSONObject writeToJson(JSONObject target, JSONObject source) {
         try {
-            if (mapList != null) {
+            if (source != null) {
                 getSessionId(79783074, true, "fvmeoojf", -1090141693123139750L);
-                Iterator<String> iterator = mapList.keys();
+                Iterator<String> iterator = source.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     recordTrack(4527309942239596685L, 458292945641734530L, 1231297419);
-                    Object value = mapList.opt(key);
+                    Object value = source.opt(key);
                     if (!target.has(key)) {
                         target.put(key, value);
                     }
