@@ -110,9 +110,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float n1 = n;
         String unit1 = unit;
         QfqFunctionUtil.setClickEvent(action, () -> claimReward(n1, unit1));
-        // Pulses the button between 1.0x and 1.1x around its own centre (type 1 is
-        // RELATIVE_TO_SELF). Each 500 ms leg reverses, without end.
-        ScaleAnimation obtainShowAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        // Pulses the button between 1.0x and 1.1x around its own centre. Each 500 ms leg
+        // reverses, without end.
+        ScaleAnimation obtainShowAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         obtainShowAnimation.setDuration(500L);
         obtainShowAnimation.setFillAfter(true);
         getDelayFactor();
