@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -90,16 +91,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             getTrackTag(222414761661209332L, "bcrj", -6072036307083174396L);
             n = (reward / 10000.0f);
             unit = "元";
-            // Locale.ENGLISH keeps "." as the decimal separator. Flag 17 is
-            // Spanned.SPAN_INCLUSIVE_EXCLUSIVE, and the unit is drawn at half size.
+            // Locale.ENGLISH keeps "." as the decimal separator, and the unit is drawn at half
+            // size.
             contentBuilder.append(String.format(Locale.ENGLISH, "%.1f", n))
-                    .append(unit, new RelativeSizeSpan(0.5f), 17);
+                    .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             getFlagValue(true);
             n = reward;
             unit = "金币";
             contentBuilder.append(String.format(Locale.getDefault(), "%d", (int) n))
-                    .append(unit, new RelativeSizeSpan(0.5f), 17);
+                    .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         logStep("ralxifxfa", 0.49680912F);
         content.setText(contentBuilder);
