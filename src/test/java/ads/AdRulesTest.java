@@ -87,9 +87,8 @@ public class AdRulesTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    @Test
-    public void afterConsentTheSdkLoadsTheBackendsConfigAndStartsItsNetworks() throws Exception {
-        AdTestEnv.clear();
+    /** The SDK starts again as after consent; its answer lands in events. */
+    private void startSdk() throws Exception {
         sdk.AdManager.reinit(true, new sdk.PermissionCallback() {
             @Override
             public void onInitSuccess() {
@@ -104,6 +103,12 @@ public class AdRulesTest {
         for (int i = 0; i < 20 && events.isEmpty(); i++) {
             AdTestEnv.idle();
         }
+    }
+
+    @Test
+    public void afterConsentTheSdkLoadsTheBackendsConfigAndStartsItsNetworks() throws Exception {
+        AdTestEnv.clear();
+        startSdk();
 
         assertEquals("[init:true]", events.toString());
         assertNotNull("Kuaishou started", com.kwad.sdk.api.KsAdSDK.getLoadManager());
@@ -116,20 +121,7 @@ public class AdRulesTest {
     public void sdkStartWithoutAPangleAppIdStillAnswersTheCaller() throws Exception {
         // the server's platforms name only the "backup" one (TopOn), no Pangle (csj or csj_un) app id
         AdTestEnv.serve("", "{\"channel\":\"backup\",\"id\":\"6001\",\"appKey\":\"k1\"}", "{}");
-        sdk.AdManager.reinit(true, new sdk.PermissionCallback() {
-            @Override
-            public void onInitSuccess() {
-                events.add("init:true");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                events.add("init:false " + errorMsg);
-            }
-        });
-        for (int i = 0; i < 20 && events.isEmpty(); i++) {
-            AdTestEnv.idle();
-        }
+        startSdk();
 
         assertEquals("[init:true]", events.toString());
     }
