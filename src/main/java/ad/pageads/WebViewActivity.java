@@ -889,16 +889,21 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     }
 
     private void updateJsInterfaces(String url) {
-        Uri target = Uri.parse(url);
-        Uri origin = Uri.parse(fromUrl);
-        boolean trusted = TextUtils.equals(target.getScheme(), origin.getScheme())
-                && TextUtils.equals(target.getHost(), origin.getHost());
+        boolean trusted = isSameOrigin(url, fromUrl);
         if (trusted && !bridgeAttached) {
             addJsInterfaces();
         } else if (!trusted && bridgeAttached) {
             removeJsInterfaces();
         }
         bridgeAttached = trusted;
+    }
+
+    /** Whether url has the scheme and host of the page the screen was opened with. */
+    static boolean isSameOrigin(String url, String fromUrl) {
+        Uri target = Uri.parse(url);
+        Uri origin = Uri.parse(fromUrl);
+        return TextUtils.equals(target.getScheme(), origin.getScheme())
+                && TextUtils.equals(target.getHost(), origin.getHost());
     }
 
     public void removeJsInterfaces() {

@@ -843,10 +843,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
     }
 
     private void updateJsInterfaces(String url) {
-        Uri target = Uri.parse(url);
-        Uri origin = Uri.parse(fromUrl);
-        boolean trusted = TextUtils.equals(target.getScheme(), origin.getScheme())
-                && TextUtils.equals(target.getHost(), origin.getHost());
+        boolean trusted = WebViewActivity.isSameOrigin(url, fromUrl);
         if (trusted && !bridgeAttached) {
             addJsInterfaces();
         } else if (!trusted && bridgeAttached) {
