@@ -316,4 +316,17 @@ public class AdFormatsTest {
         pop.findViewById(vip.qqf.luck.R.id.qfq_pop_ad_close_rl).performClick();
         assertEquals("[reward:]", events.toString());
     }
+
+    @Test
+    public void popUpWindowOfACodeWithNoAdClosesAndTellsThePageOnce() throws Exception {
+        AdTestEnv.serve("{\"code\":\"pop_feed\",\"csj\":\"9pop\",\"csjRenderType\":1,\"priority2020\":{\"csj\":10}}", "", "{}");
+        ads.impl.BridgeManager.getInstance().register(app.util2.UrlUtils.md5Hex("page_pop"),
+                (ads.impl.BridgeManager.MessageCallback) message -> events.add(message));
+        app.util2.NavigationHelper.openPopWindowByType(0, "no_such_code", activity, "page_pop");
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        assertTrue(pop.isFinishing());
+        assertEquals("[close]", events.toString());
+    }
 }

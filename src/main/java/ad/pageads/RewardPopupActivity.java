@@ -63,6 +63,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         context = this;
         isPortrait();
         loadAdConfig();
+        if (isFinishing()) return;
         bindViews();
         showAd();
     }
