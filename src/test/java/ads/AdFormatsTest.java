@@ -329,4 +329,17 @@ public class AdFormatsTest {
         assertTrue(pop.isFinishing());
         assertEquals("[close]", events.toString());
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void ticketNotchViewDrawsItsShapeInALayout() {
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        parent.addView(new app.ads.view.TicketNotchView(activity), 200, 200);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 200);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        parent.draw(new android.graphics.Canvas(bitmap));
+        assertEquals(android.graphics.Color.WHITE, bitmap.getPixel(100, 150));
+    }
 }

@@ -37,6 +37,8 @@ public class TicketNotchView extends RelativeLayout {
 
     public TicketNotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout skips onDraw unless told otherwise, and this one draws its own shape.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
