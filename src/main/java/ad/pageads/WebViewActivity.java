@@ -899,7 +899,7 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
     }
 
     /** Whether url has the scheme and host of the page the screen was opened with. */
-    static boolean isSameOrigin(String url, String fromUrl) {
+    public static boolean isSameOrigin(String url, String fromUrl) {
         Uri target = Uri.parse(url);
         Uri origin = Uri.parse(fromUrl);
         return TextUtils.equals(target.getScheme(), origin.getScheme())

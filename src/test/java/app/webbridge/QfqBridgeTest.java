@@ -87,6 +87,22 @@ public class QfqBridgeTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteInAFragmentTakesTheAppBridgeAwayUntilALinkLeadsBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTestActivity.class);
+        intent.putExtra("ext_webView_from_url", PAGE);
+        WebViewTestActivity host = Robolectric.buildActivity(WebViewTestActivity.class, intent).setup().get();
+        WebViewFragment fragment = (WebViewFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        android.webkit.WebView webView = fragment.getWebViewInstance();
+        android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://elsewhere.example/landing"));
+        assertEquals("https://elsewhere.example/landing", shadowOf(webView).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getJavascriptInterface("QFQ2019"));
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://main.test.example/task/detail"));
+        assertTrue(shadowOf(webView).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
+    }
+
+    @Test
     public void pageStopsThePullToRefreshFromTheBridgeThread() throws Exception {
         page.getSwipeRefreshLayout().setRefreshing(true);
         // the page's script calls the bridge on a thread of the web view, not on the main thread

@@ -34,6 +34,7 @@ import ad.config.QfqPageConfig;
 import ad.config.info.AdAccountInfo;
 import ad.config.info.AdDisplayInfo;
 import ad.config.info.StatisticsData;
+import ad.pageads.WebViewActivity;
 import app.webshare.JsCallbackHelper;
 import app.webview.BrowserWebView;
 import app.video.dialog.PullVideoDialog1Activity;
@@ -109,6 +110,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     private boolean urlLoaded;
     private String urlHash;
     private StatisticsData pageExtra;
+    private boolean bridgeAttached = true;
 
     private void registerReceivers() {
         /**
@@ -213,6 +215,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
                             }
                             return true;
                         } else {
+                            updateJsInterfaces(url);
                             Map<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put("referer", referer);
@@ -298,6 +301,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
                         }
                         return true;
                     } else {
+                        updateJsInterfaces(url);
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put("referer", referer);
@@ -732,6 +736,7 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
         resumeCount = 0;
         fromUrl = reloadURL;
         MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
+        updateJsInterfaces(fromUrl);
         urlLoaded = false;
         loadPage();
     }
@@ -810,6 +815,17 @@ public class WebViewFragment extends Fragment implements AppBridgeContract, Frag
     public void addJsInterfaces() {
         webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(appBridge, "QFQ2019");
+    }
+
+    private void updateJsInterfaces(String url) {
+        boolean trusted = WebViewActivity.isSameOrigin(url, getInitialUrl());
+        if (trusted && !bridgeAttached) {
+            addJsInterfaces();
+        } else if (!trusted && bridgeAttached) {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+        }
+        bridgeAttached = trusted;
     }
 
     public void applyStatusBar() {
