@@ -73,6 +73,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -122,10 +123,26 @@ public class WebViewActivity extends TranslucentOrientationActivity implements A
                 .orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", toPageConfig(builder.build()));
         intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    /** The page config json that onCreate reads, made from a launch model. */
+    static String toPageConfig(WebPageInfo model) {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("toolbar", new JSONObject().put("title", model.getTitle())
+                    .put("toolbarStatus", model.getToolbarStatus()));
+            config.put("statusbar", new JSONObject().put("statusbarColor", model.getStatusBarColor()));
+            config.put("buttonInfo", new JSONObject().put("hasBack", model.isHasBack())
+                    .put("hasClose", model.isHasClose()).put("hasRefresh", model.isHasRefresh())
+                    .put("hasInterceptBackBtn", model.isHasInterceptBackBtn()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return config.toString();
     }
 
     // ======================================================================

@@ -95,7 +95,7 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235")
                 .build();
-        intent.putExtra("ext_webView_model", webViewModel1);
+        intent.putExtra("ext_webView_pageconfig", WebViewActivity.toPageConfig(webViewModel1));
         intent.putExtra("ext_webView_from_url", webViewModel.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);

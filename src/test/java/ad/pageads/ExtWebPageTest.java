@@ -29,7 +29,8 @@ import app.webview.ErrorWebView;
 import vip.qqf.luck.R;
 
 /**
- * The external landing page: its page config, the referer it carries on, and its error view.
+ * The external landing page: its page config, the referer it carries on, and its error view; and
+ * the web pages that their launch helpers open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebPageTest {
@@ -103,5 +104,19 @@ public class ExtWebPageTest {
         assertEquals("数据加载失败了~", webView.errorView.errorTitle.getText().toString());
         client.onPageStarted(webView, PAGE, null);
         assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void webPagesOpenedByTheirLaunchHelpersShowTheTitleAndGoBack() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ad.config.WebPageInfo model = new ad.config.WebPageInfo.Builder().title("帮助").url(PAGE).build();
+        WebViewActivity.startActivity(host, model);
+        WebViewActivity2.startActivity(host, model);
+        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(WebViewActivity.class, WebViewActivity2.class)) {
+            android.app.Activity screen = Robolectric.buildActivity(type, shadowOf(host).getNextStartedActivity()).setup().get();
+            assertEquals("帮助", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+            screen.findViewById(R.id.back_iv).performClick();
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+        }
     }
 }
