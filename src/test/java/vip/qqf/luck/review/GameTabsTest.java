@@ -106,6 +106,16 @@ public class GameTabsTest {
     }
 
     @Test
+    public void luckCardRemovedFromItsListLeavesTheShownCards() throws Exception {
+        RecyclerView cards = MainTabs.<LuckCardFragment>openRoute("native_luck_card").requireView().findViewById(R.id.rv_card);
+        settle(cards);
+        int shown = cards.getChildCount();
+        assertTrue(((vip.qqf.common_library.base.adapter.SuperBaseAdapter<?, ?>) cards.getAdapter()).removeItem(0));
+        settle(cards);
+        assertEquals(shown - 1, cards.getChildCount());
+    }
+
+    @Test
     public void luckCardResetWithNoListChosenKeepsTheTab() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         CheckeredList.saveAllData("CARD_DATA", Collections.singletonList(

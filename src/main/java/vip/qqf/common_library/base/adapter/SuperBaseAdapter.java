@@ -92,6 +92,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             return false;
         }
 
+        notifyItemRemoved(position);
         return true;
     }
 
