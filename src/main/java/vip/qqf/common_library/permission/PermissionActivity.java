@@ -61,11 +61,12 @@ public class PermissionActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty permissions array leaves the activity open and the callback unused.
+        // An empty permissions array (an interrupted request) leaves the callback unused; the
+        // screen closes either way.
         if (callback != null && permissions.length > 0) {
             callback.onRequestPermissionsResult(permissions, grantResults);
-            finish();
         }
+        finish();
     }
 
     @Override

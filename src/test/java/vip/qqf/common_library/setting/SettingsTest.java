@@ -85,6 +85,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void interruptedPermissionRequestClosesTheProxyScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionHelper.requestPermission(activity, Manifest.permission.CAMERA, (permissions, grantResults) -> { });
+        PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        proxy.onRequestPermissionsResult(shadowOf(proxy).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        assertTrue(proxy.isFinishing());
+    }
+
+    @Test
     public void permissionRowsOpenTheScreenWhereEachAnswerShowsInItsRow() {
         Class<?> screenClass = app.sdk.ui.permission.PermissionActivity.class;
         Intent fromSettings = clickRow(Robolectric.buildActivity(SettingActivity.class).setup().get(), "隐私权限管理");
