@@ -179,8 +179,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (handler != null) {
-            // This clears every pending task on this handler: the broadcast loop, auto check-in
-            // and the delayed video.
+            // This clears every pending task on this handler: the broadcast loop and auto check-in.
             handler.removeCallbacksAndMessages(null);
         }
         
@@ -328,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
         //加载红包激励视频
         AdLoader2.loadVideo(activityRef.get(),"checkin_RP_reward");
         //2秒后播放红包激励视频
-        handler.postDelayed(() -> showVideoAd(),2000);
+        new Handler(getMainLooper()).postDelayed(() -> showVideoAd(),2000);
         String CaseName = "";
         // Days 4 and 7 use fixed labels. Other days read the coin list at index keepDays, which is
         // the entry for the next day. For example, keepDays=2 reads get(2), the day-3 amount. The
@@ -361,7 +360,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     //播放激励视频
     private void showVideoAd(){
-        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setKey("checkin_RP_reward").setReverse(false), new VideoAdListener() {
+        AdLoaderHelper.loadRewardedVideo(isDestroyed() ? ScreenUtils.getTopActivity() : activityRef.get(), new AdConfigBuilder().setKey("checkin_RP_reward").setReverse(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String key) {
                 // The server check-in is sent only when the video reports success. The returned

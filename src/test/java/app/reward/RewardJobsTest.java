@@ -248,18 +248,23 @@ public class RewardJobsTest {
         }
     }
 
-    @Test
-    public void checkInBoardShowsTodayAndTheNormalCheckInPaysDayOneAndItsDoubling() throws Exception {
+    /** The check-in board of a member who has had the newcomer award, opened from host. */
+    private static org.robolectric.android.controller.ActivityController<app.usercenter.CheckInActivity> openCheckInBoard(
+            Activity host) throws Exception {
         call("api/hong-bao-withdraw/first-award");
         app.core.UserCoinViewModel.getInstance().loadUserCoin();
         idle();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         app.usercenter.CheckInActivity.launch(host, 1);
         Intent intent = shadowOf(host).getNextStartedActivity();
         // The board's buttons pulse without end; no frame is drawn while it is open.
         ShadowChoreographer.setPaused(true);
-        org.robolectric.android.controller.ActivityController<app.usercenter.CheckInActivity> screen =
-                Robolectric.buildActivity(app.usercenter.CheckInActivity.class, intent).setup();
+        return Robolectric.buildActivity(app.usercenter.CheckInActivity.class, intent).setup();
+    }
+
+    @Test
+    public void checkInBoardShowsTodayAndTheNormalCheckInPaysDayOneAndItsDoubling() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<app.usercenter.CheckInActivity> screen = openCheckInBoard(host);
         try {
             app.usercenter.CheckInActivity board = screen.get();
             // day one of the seven is today's, open once; the board shows the backend's coins
@@ -284,6 +289,33 @@ public class RewardJobsTest {
             assertCoins(before + 400);
         } finally {
             screen.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    @Test
+    public void redPacketCheckInPlaysItsVideoAfterTheBoardIsDestroyedAndPaysDoubleDayOne() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<app.usercenter.CheckInActivity> screen = openCheckInBoard(host);
+        app.usercenter.CheckInActivity board = screen.get();
+        try {
+            for (int i = 0; i < 50 && !board.isCheckinAvailable(); i++) {
+                idle();
+            }
+            assertTrue(board.isCheckinAvailable());
+            int before = coins();
+            board.findViewById(vip.qqf.luck.R.id.btn_red_packet).performClick();
+            assertTrue(board.isFinishing());
+            // the system destroys the finished board before its video is due, 2 s after the tap
+            screen.pause().stop().destroy();
+            // the video comes 2 s after the tap, over the screen left on top
+            watchVideo(host);
+            // day one, doubled because it came by video
+            assertCoins(before + 200);
+        } finally {
+            if (!board.isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
             ShadowChoreographer.setPaused(false);
         }
     }
