@@ -50,7 +50,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String path, String domain, JSONObject queryParams, QfqNetworkCallback callback) {
         // Same null-callback rule as the other method: the request is sent and the outcome
         // ignored.
-        Singleton.INSTANCE.putRequest(path, domain, queryParams, new NetworkService.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(path, domain, queryParams, new NetworkService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
