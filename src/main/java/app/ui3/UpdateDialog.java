@@ -22,12 +22,17 @@ public class UpdateDialog extends AlertDialog {
         boolean must = model.getMust() == 1;
         setCancelable(!must);
         setCanceledOnTouchOutside(!must);
-        setButton(DialogInterface.BUTTON_POSITIVE, "立即更新", (dialog, which) -> {
+        DialogInterface.OnClickListener update = (dialog, which) -> {
             DownloadService.startDownload(activity, new PkDownloadInfo(model.getApk(), null, null, null, 0));
             ToastUtil.show(activity.getApplicationContext(), "开始下载新版本");
-        });
+        };
+        setButton(DialogInterface.BUTTON_POSITIVE, "立即更新", update);
         if (!must) {
             setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说", (dialog, which) -> dismiss());
+        } else {
+            // The dialog's own buttons dismiss it after their listener; a forced update stays open.
+            setOnShowListener(dialog -> getButton(DialogInterface.BUTTON_POSITIVE)
+                    .setOnClickListener(v -> update.onClick(this, DialogInterface.BUTTON_POSITIVE)));
         }
     }
 }

@@ -172,6 +172,19 @@ public class UpdateDialogTest {
     }
 
     @Test
+    public void forcedUpdateStaysOpenAfterUpdateNow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).clearStartedServices();
+        UpdateDialog dialog = new UpdateDialog(activity, model(1));
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    @Test
     public void failedDownloadInstallsNothing() throws Exception {
         Intent service = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
                 .putExtra("appurl", "http://main.test.example/download/missing.zip");
