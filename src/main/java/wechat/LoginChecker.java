@@ -26,7 +26,7 @@ public class LoginChecker {
 
     /**
      * Drops the stored WeChat login and asks WeChat for a new authorisation; WeChat answers to
-     * the app's WXEntryActivity, which stores the new openId.
+     * the app's WXEntryActivity.
      */
     public static void clearLogin(Context context, String appId) {
         QfqPreferencesUtil.remove(context, "login_wx_openid");
